@@ -1,0 +1,73 @@
+package app.ui.splash;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Build;
+import android.widget.Toast;
+
+import com.norralin.street.MainActivity;
+
+public final class ActivityAction implements v2.a_2 {
+
+    public final int action;
+
+    public final Object target;
+
+    public ActivityAction(int i, Object obj) {
+        this.action = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object d() {
+        Intent intent;
+        k2.j_2 unit = k2.j_2.a;
+        Object obj = this.target;
+        switch (this.action) {
+            case 0:
+                int i = MainActivity.CLASS_INIT;
+                Context mainActivity = (MainActivity) obj;
+                mainActivity.getClass();
+                if (Build.VERSION.SDK_INT >= 29) {
+                    intent = new Intent("android.settings.panel.action.INTERNET_CONNECTIVITY");
+                } else {
+                    intent = new Intent("android.settings.WIRELESS_SETTINGS");
+                }
+                try {
+                    mainActivity.startActivity(intent);
+                    return unit;
+                } catch (ActivityNotFoundException unused) {
+                    mainActivity.startActivity(new Intent("android.settings.SETTINGS"));
+                    return unit;
+                }
+            case 1:
+                int i2 = MainActivity.CLASS_INIT;
+                MainActivity mainActivity2 = (MainActivity) obj;
+                if (mainActivity2.isOnline()) {
+                    mainActivity2.onConnectionRestored();
+                } else {
+                    Toast.makeText(mainActivity2, "Still no internet connection", 0).show();
+                }
+                return unit;
+            case 2:
+                int i3 = MainActivity.CLASS_INIT;
+                ((MainActivity) obj).finish();
+                return unit;
+            case 3:
+                int i4 = MainActivity.CLASS_INIT;
+                ((MainActivity) obj).showExitDialog.setValue(Boolean.FALSE);
+                return unit;
+            case 4:
+                int i5 = MainActivity.CLASS_INIT;
+                return (ConnectivityManager) ((MainActivity) obj).getSystemService(ConnectivityManager.class);
+            case 5:
+                int i6 = MainActivity.CLASS_INIT;
+                ((MainActivity) obj).showExitDialog.setValue(Boolean.TRUE);
+                return unit;
+            default:
+                return obj;
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package app.ui.splash;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.norralin.street.MainActivity;
+
+import y.Q_2;
+
+public final class AppWebViewClient extends WebViewClient {
+
+    public final Q_2 loadingState;
+
+    public final Q_2 errorState;
+
+    public final MainActivity activity;
+
+    public final Q_2 initialLoadState;
+
+    public AppWebViewClient(MainActivity mainActivity, Q_2 loadingState, Q_2 errorState, Q_2 initialLoadState) {
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.activity = mainActivity;
+        this.initialLoadState = initialLoadState;
+    }
+
+    @Override
+    public final void onPageFinished(WebView webView, String str) {
+        super.onPageFinished(webView, str);
+        int i = MainActivity.CLASS_INIT;
+        Boolean bool = Boolean.FALSE;
+        this.loadingState.setValue(bool);
+        this.activity.pageLoaded = true;
+        if (str != null && !str.equals("about:blank")) {
+            this.initialLoadState.setValue(bool);
+        }
+    }
+
+    @Override
+    public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+        super.onPageStarted(webView, str, bitmap);
+        int i = MainActivity.CLASS_INIT;
+        Boolean bool = Boolean.TRUE;
+        this.loadingState.setValue(bool);
+        this.errorState.setValue(Boolean.FALSE);
+    }
+
+    @Override
+    public final void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
+        super.onReceivedError(webView, webResourceRequest, webResourceError);
+        int i = MainActivity.CLASS_INIT;
+        this.errorState.setValue(Boolean.TRUE);
+        if (webResourceRequest != null && webResourceRequest.isForMainFrame()) {
+            this.initialLoadState.setValue(Boolean.FALSE);
+            MainActivity mainActivity = this.activity;
+            if (!mainActivity.isOnline()) {
+                mainActivity.setOffline(true);
+            }
+        }
+    }
+
+    // Hands messaging, download, dialer and UPI links to external apps.
+    @Override
+    public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
+        String url = String.valueOf(webResourceRequest != null ? webResourceRequest.getUrl() : null);
+        boolean handled = true;
+        if (E2.g_2.l0(url, "whatsapp.com") || E2.g_2.l0(url, "wa.me")) {
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+            intent.setFlags(268435456);
+            if (webView != null) {
+                Context context = webView.getContext();
+                if (context != null) {
+                    context.startActivity(intent);
+                }
+            }
+        } else if (E2.g_2.l0(url, "URL_FOR_WEBSITE")) {
+            Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(url));
+            intent2.setFlags(268435456);
+            if (webView != null) {
+                Context context = webView.getContext();
+                if (context != null) {
+                    context.startActivity(intent2);
+                }
+            }
+        } else if (E2.g_2.l0(url, "https://files.example/downloads/")) {
+            Intent intent3 = new Intent("android.intent.action.VIEW", Uri.parse(url));
+            intent3.setFlags(268435456);
+            if (webView != null) {
+                Context context = webView.getContext();
+                if (context != null) {
+                    context.startActivity(intent3);
+                }
+            }
+        } else if (url.startsWith("tel:")) {
+            Intent intent4 = new Intent("android.intent.action.DIAL", Uri.parse(url));
+            intent4.setFlags(268435456);
+            if (webView != null) {
+                Context context = webView.getContext();
+                if (context != null) {
+                    context.startActivity(intent4);
+                }
+            }
+        } else if (E2.g_2.l0(url, "upi://pay?pa=")) {
+            Intent intent5 = new Intent("android.intent.action.VIEW", Uri.parse(url));
+            intent5.setFlags(268435456);
+            if (webView != null) {
+                Context context = webView.getContext();
+                if (context != null) {
+                    context.startActivity(intent5);
+                }
+            }
+        } else {
+            handled = false;
+        }
+        return handled;
+    }
+}

@@ -1,0 +1,80 @@
+package app.ui.splash;
+
+import p.H_2;
+
+import r0.z_2;
+
+public final class OfflineDialogContent implements v2.f {
+
+    public final int variant;
+
+    public OfflineDialogContent(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object g(Object first, Object second, Object third) {
+        switch (this.variant) {
+            case 0: {
+                k.j_2 visibilityScope = (k.j_2) first;
+                y.n_2 composer = (y.n_2) second;
+                Integer changed = (Integer) third;
+                w2.g_2.e(visibilityScope, "$this$AnimatedVisibility");
+                SplashScreensKt.SplashScreen(0, composer);
+                return k2.j_2.a;
+            }
+            case 1: {
+                H_2 rowScope = (H_2) first;
+                y.n_2 composer = (y.n_2) second;
+                int changed = ((Number) third).intValue();
+                w2.g_2.e(rowScope, "$this$OutlinedButton");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.J();
+                } else {
+                    w.H_2.b("Stay", null, 0L, y0.n_2.b(15), null, z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 199686, 0, 131030);
+                }
+                return k2.j_2.a;
+            }
+            case 2: {
+                H_2 rowScope = (H_2) first;
+                y.n_2 composer = (y.n_2) second;
+                int changed = ((Number) third).intValue();
+                w2.g_2.e(rowScope, "$this$Button");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.J();
+                } else {
+                    w.H_2.b("Exit", null, 0L, y0.n_2.b(15), null, z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 199686, 0, 131030);
+                }
+                return k2.j_2.a;
+            }
+            case 3: {
+                H_2 rowScope = (H_2) first;
+                y.n_2 composer = (y.n_2) second;
+                int changed = ((Number) third).intValue();
+                w2.g_2.e(rowScope, "$this$Button");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.J();
+                } else {
+                    w.H_2.b("Turn On Internet", null, 0L, y0.n_2.b(16), null, z_2.k, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 199686, 0, 131030);
+                }
+                return k2.j_2.a;
+            }
+            default: {
+                H_2 rowScope = (H_2) first;
+                y.n_2 composer = (y.n_2) second;
+                int changed = ((Number) third).intValue();
+                w2.g_2.e(rowScope, "$this$OutlinedButton");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.J();
+                } else {
+                    w.H_2.b("Retry", null, 0L, y0.n_2.b(16), null, z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 199686, 0, 131030);
+                }
+                return k2.j_2.a;
+            }
+        }
+    }
+}

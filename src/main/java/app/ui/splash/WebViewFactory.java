@@ -1,0 +1,52 @@
+package app.ui.splash;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+import com.norralin.street.MainActivity;
+import com.norralin.street.WebAppInterface;
+
+import y.Q_2;
+
+public final class WebViewFactory implements v2.c_2 {
+
+    public final MainActivity activity;
+
+    public final Q_2 loadingState;
+
+    public final Q_2 errorState;
+
+    public final Q_2 initialLoadState;
+
+    public WebViewFactory(MainActivity mainActivity, Q_2 loadingState, Q_2 errorState, Q_2 initialLoadState) {
+        this.activity = mainActivity;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.initialLoadState = initialLoadState;
+    }
+
+    @Override
+    public final Object l(Object arg) {
+        Context context = (Context) arg;
+        int i = MainActivity.CLASS_INIT;
+        w2.g_2.e(context, "context");
+        WebView webView = new WebView(context);
+        MainActivity mainActivity = this.activity;
+        mainActivity.webView = webView;
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setDomStorageEnabled(true);
+        webView.getSettings().setAllowFileAccess(true);
+        webView.getSettings().setAllowContentAccess(true);
+        webView.getSettings().setCacheMode(2);
+        webView.getSettings().setUseWideViewPort(true);
+        webView.getSettings().setLoadWithOverviewMode(true);
+        webView.getSettings().setSupportZoom(true);
+        webView.getSettings().setBuiltInZoomControls(false);
+        webView.getSettings().setDisplayZoomControls(false);
+        webView.addJavascriptInterface(new WebAppInterface(context), "AndroidInterface");
+        webView.setWebViewClient(new AppWebViewClient(mainActivity, this.loadingState, this.errorState, this.initialLoadState));
+        webView.post(new ActivityRunnable(mainActivity, 0));
+        webView.setWebChromeClient(new AppWebChromeClient(mainActivity));
+        return webView;
+    }
+}
