@@ -27,7 +27,7 @@ public final class ActivityAction implements v2.a_2 {
         Object obj = this.target;
         switch (this.action) {
             case 0:
-                int i = MainActivity.CLASS_INIT;
+                int i = MainActivity.$stable;
                 Context mainActivity = (MainActivity) obj;
                 mainActivity.getClass();
                 if (Build.VERSION.SDK_INT >= 29) {
@@ -43,27 +43,27 @@ public final class ActivityAction implements v2.a_2 {
                     return unit;
                 }
             case 1:
-                int i2 = MainActivity.CLASS_INIT;
+                int i2 = MainActivity.$stable;
                 MainActivity mainActivity2 = (MainActivity) obj;
-                if (mainActivity2.isOnline()) {
-                    mainActivity2.onConnectionRestored();
+                if (mainActivity2.hasInternetCapability()) {
+                    mainActivity2.reloadIfRequested();
                 } else {
                     Toast.makeText(mainActivity2, "Still no internet connection", 0).show();
                 }
                 return unit;
             case 2:
-                int i3 = MainActivity.CLASS_INIT;
+                int i3 = MainActivity.$stable;
                 ((MainActivity) obj).finish();
                 return unit;
             case 3:
-                int i4 = MainActivity.CLASS_INIT;
+                int i4 = MainActivity.$stable;
                 ((MainActivity) obj).showExitDialog.setValue(Boolean.FALSE);
                 return unit;
             case 4:
-                int i5 = MainActivity.CLASS_INIT;
+                int i5 = MainActivity.$stable;
                 return (ConnectivityManager) ((MainActivity) obj).getSystemService(ConnectivityManager.class);
             case 5:
-                int i6 = MainActivity.CLASS_INIT;
+                int i6 = MainActivity.$stable;
                 ((MainActivity) obj).showExitDialog.setValue(Boolean.TRUE);
                 return unit;
             default:

@@ -16,7 +16,7 @@ public final class ActivityResultHandler implements I1.c_2 {
 
     public final void a(Object obj) {
         e.a_2 result = (e.a_2) obj;
-        int i = MainActivity.CLASS_INIT;
+        int i = MainActivity.$stable;
         w2.g_2.e(result, "result");
         MainActivity mainActivity = this.activity;
         if (mainActivity.filePathCallback != null) {
@@ -31,13 +31,13 @@ public final class ActivityResultHandler implements I1.c_2 {
 
     @Override
     public final void g(I1.h_2 task) {
-        int i = MainActivity.CLASS_INIT;
+        int i = MainActivity.$stable;
         w2.g_2.e(task, "task");
         MainActivity mainActivity = this.activity;
-        if (!mainActivity.startHandled) {
-            mainActivity.taskResult = task.f() ? (String) task.d() : null;
-            mainActivity.startHandled = true;
-            mainActivity.loadStartPage();
+        if (!mainActivity.canLoad) {
+            mainActivity.fcmToken = task.f() ? (String) task.d() : null;
+            mainActivity.canLoad = true;
+            mainActivity.loadPage();
         }
     }
 }

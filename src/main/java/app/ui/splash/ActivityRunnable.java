@@ -18,22 +18,22 @@ public final class ActivityRunnable implements Runnable {
         MainActivity mainActivity = this.activity;
         switch (this.action) {
             case 0:
-                int i = MainActivity.CLASS_INIT;
-                mainActivity.loadStartPage();
+                int i = MainActivity.$stable;
+                mainActivity.loadPage();
                 return;
             case 1:
-                if (!mainActivity.startHandled) {
-                    mainActivity.startHandled = true;
-                    mainActivity.loadStartPage();
+                if (!mainActivity.canLoad) {
+                    mainActivity.canLoad = true;
+                    mainActivity.loadPage();
                 }
                 return;
             case 2:
-                int i2 = MainActivity.CLASS_INIT;
-                mainActivity.setOffline(!mainActivity.isOnline());
+                int i2 = MainActivity.$stable;
+                mainActivity.setReloadRequested(!mainActivity.hasInternetCapability());
                 return;
             default:
-                int i3 = MainActivity.CLASS_INIT;
-                mainActivity.onConnectionRestored();
+                int i3 = MainActivity.$stable;
+                mainActivity.reloadIfRequested();
                 return;
         }
     }

@@ -25,7 +25,7 @@ public final class AnimatedVisibilityContent implements v2.f {
                 k.j_2 visibilityScope = (k.j_2) first;
                 y.n_2 composer = (y.n_2) second;
                 Integer changed = (Integer) third;
-                int i = MainActivity.CLASS_INIT;
+                int i = MainActivity.$stable;
                 w2.g_2.e(visibilityScope, "$this$AnimatedVisibility");
                 composer.O(5004770);
                 boolean activityChanged = composer.g(mainActivity);
@@ -52,7 +52,7 @@ public final class AnimatedVisibilityContent implements v2.f {
                 k.j_2 visibilityScope = (k.j_2) first;
                 y.n_2 composer = (y.n_2) second;
                 Integer changed = (Integer) third;
-                int i = MainActivity.CLASS_INIT;
+                int i = MainActivity.$stable;
                 w2.g_2.e(visibilityScope, "$this$AnimatedVisibility");
                 composer.O(5004770);
                 boolean activityChanged = composer.g(mainActivity);

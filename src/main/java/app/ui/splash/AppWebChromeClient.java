@@ -27,7 +27,7 @@ public final class AppWebChromeClient extends WebChromeClient {
         mainActivity.filePathCallback = filePathCallback;
         if (fileChooserParams != null && (createIntent = fileChooserParams.createIntent()) != null) {
             try {
-                mainActivity.fileChooserLauncher.j(createIntent);
+                mainActivity.launcher.j(createIntent);
                 return true;
             } catch (ActivityNotFoundException unused) {
                 mainActivity.filePathCallback = null;

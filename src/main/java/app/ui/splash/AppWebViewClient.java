@@ -33,10 +33,10 @@ public final class AppWebViewClient extends WebViewClient {
     @Override
     public final void onPageFinished(WebView webView, String str) {
         super.onPageFinished(webView, str);
-        int i = MainActivity.CLASS_INIT;
+        int i = MainActivity.$stable;
         Boolean bool = Boolean.FALSE;
         this.loadingState.setValue(bool);
-        this.activity.pageLoaded = true;
+        this.activity.pageLoaded.setValue(Boolean.TRUE);
         if (str != null && !str.equals("about:blank")) {
             this.initialLoadState.setValue(bool);
         }
@@ -45,7 +45,7 @@ public final class AppWebViewClient extends WebViewClient {
     @Override
     public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
         super.onPageStarted(webView, str, bitmap);
-        int i = MainActivity.CLASS_INIT;
+        int i = MainActivity.$stable;
         Boolean bool = Boolean.TRUE;
         this.loadingState.setValue(bool);
         this.errorState.setValue(Boolean.FALSE);
@@ -54,13 +54,13 @@ public final class AppWebViewClient extends WebViewClient {
     @Override
     public final void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
         super.onReceivedError(webView, webResourceRequest, webResourceError);
-        int i = MainActivity.CLASS_INIT;
+        int i = MainActivity.$stable;
         this.errorState.setValue(Boolean.TRUE);
         if (webResourceRequest != null && webResourceRequest.isForMainFrame()) {
             this.initialLoadState.setValue(Boolean.FALSE);
             MainActivity mainActivity = this.activity;
-            if (!mainActivity.isOnline()) {
-                mainActivity.setOffline(true);
+            if (!mainActivity.hasInternetCapability()) {
+                mainActivity.setReloadRequested(true);
             }
         }
     }

@@ -28,7 +28,7 @@ public final class WebViewFactory implements v2.c_2 {
     @Override
     public final Object l(Object arg) {
         Context context = (Context) arg;
-        int i = MainActivity.CLASS_INIT;
+        int i = MainActivity.$stable;
         w2.g_2.e(context, "context");
         WebView webView = new WebView(context);
         MainActivity mainActivity = this.activity;

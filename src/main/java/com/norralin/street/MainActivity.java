@@ -255,7 +255,7 @@ public final class MainActivity extends ComponentActivityBase {
 
     /**
      * Composes a full-size box that holds the hosted WebView, padded by the top and bottom system
-     * insets. Over it sits OfflineComposables.content, whose visibility follows the third
+     * insets. Over it sits OfflineComposables.splashContent, whose visibility follows the third
      * remembered flag. onExitRequest is only handed to the ExitScreenUpdater.
      */
     public final void ExitScreen(ExitCallback onExitRequest, Composer composer, int changed) {
@@ -341,10 +341,10 @@ public final class MainActivity extends ComponentActivityBase {
             ConfigKey configKey = (ConfigKey) factory;
             composer.q(false);
             Surfaces.hostView(configKey, modifier, null, composer, 0);
-            // Whether OfflineComposables.content is shown follows mutableState3, with separate
+            // Whether OfflineComposables.splashContent is shown follows mutableState3, with separate
             // enter and exit specs.
             androidx.compose.animation.a_2.c((Boolean) mutableState3.getValue(), null, AnimationSpecs.enter(null, 3),
-                    AnimationSpecs.exit(TweenSpec.tween(350, 6, null), 2), null, OfflineComposables.content, composer, 200064);
+                    AnimationSpecs.exit(TweenSpec.tween(350, 6, null), 2), null, OfflineComposables.splashContent, composer, 200064);
             composer.q(false);
             composer.q(true);
             composer.q(false);
