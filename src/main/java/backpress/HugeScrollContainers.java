@@ -1,0 +1,38 @@
+package backpress;
+
+import android.webkit.WebView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import activity.BackCallback;
+import activity.CallbackRegistration;
+import app.ui.splash.ActivityAction;
+import com.norralin.street.MainActivity;
+
+/** The activity's back callback: WebView history first, then onBack (by default the exit dialog). */
+public final class HugeScrollContainers extends BackCallback {
+    public final List<CallbackRegistration> cancellables = new ArrayList<>();
+    public v2.a_2 enabledChangedCallback;
+    private final MainActivity activity;
+    private final v2.a_2 onBack;
+
+    public HugeScrollContainers(MainActivity activity) {
+        this(activity, new ActivityAction(5, activity));
+    }
+
+    public HugeScrollContainers(MainActivity activity, v2.a_2 onBack) {
+        this.activity = activity;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        WebView webView = activity.webView;
+        if (webView != null && webView.canGoBack()) {
+            webView.goBack();
+        } else {
+            onBack.d();
+        }
+    }
+}

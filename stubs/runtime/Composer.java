@@ -1,0 +1,199 @@
+/*
+ * Stand-in for the Compose runtime's composer, which no registry here serves: only the members
+ * this app calls. Remembered values live in keyed groups; every pass rebuilds plain Android views
+ * (boxes as FrameLayout, columns and rows as LinearLayout) from the emitted nodes.
+ */
+package runtime;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+public class Composer {
+    /** Always false: nodes are rebuilt on every pass through c0(). */
+    public boolean M;
+    public int N;
+    public final Context context;
+    /** The color that text takes when it gives none, such as a button's content color. */
+    public long contentColor;
+    private final ArrayDeque<Group> groups = new ArrayDeque<>();
+    private final ArrayDeque<Node> nodes = new ArrayDeque<>();
+    private final Group root = new Group(0);
+
+    public Composer(Context context) {
+        this.context = context;
+    }
+
+    /** Runs one pass of content and returns the views it emitted. */
+    public List<View> compose(v2.e_2 content) {
+        groups.clear();
+        nodes.clear();
+        root.child = 0;
+        root.slot = 0;
+        groups.push(root);
+        Node top = new Node();
+        nodes.push(top);
+        contentColor = 0xFF000000L << 32;
+        content.h(this, 1);
+        return top.children;
+    }
+
+    public void P(int key) {
+        O(key);
+    }
+
+    public void O(int key) {
+        Group parent = groups.peek();
+        Group group = parent.child < parent.children.size() ? parent.children.get(parent.child) : null;
+        if (group == null || group.key != key) {
+            group = new Group(key);
+            if (parent.child < parent.children.size()) {
+                parent.children.set(parent.child, group);
+            } else {
+                parent.children.add(group);
+            }
+        }
+        parent.child++;
+        group.slot = 0;
+        group.child = 0;
+        groups.push(group);
+    }
+
+    public void q(boolean endNode) {
+        if (!endNode) {
+            groups.pop();
+            return;
+        }
+        Node node = nodes.pop();
+        ViewGroup view = node.policy != null && node.policy.kind != 0 ? new LinearLayout(context) : new FrameLayout(context);
+        if (view instanceof LinearLayout) {
+            ((LinearLayout) view).setOrientation(node.policy.kind == 1 ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+            ((LinearLayout) view).setGravity(node.policy.gravity);
+        }
+        for (View child : node.children) {
+            view.addView(child);
+        }
+        emit(view, node.modifier);
+    }
+
+    public y.g0_2 s() {
+        return groups.pop().scope;
+    }
+
+    public Object F() {
+        Group group = groups.peek();
+        if (group.slot == group.slots.size()) {
+            group.slots.add(y.k_2.a);
+        }
+        return group.slots.get(group.slot++);
+    }
+
+    public void Z(Object value) {
+        Group group = groups.peek();
+        group.slots.set(group.slot - 1, value);
+    }
+
+    public boolean g(Object value) {
+        return changed(value, F() != value);
+    }
+
+    public boolean e(Object value) {
+        return changed(value, !Objects.equals(F(), value));
+    }
+
+    public boolean c(int value) {
+        return e(value);
+    }
+
+    private boolean changed(Object value, boolean changed) {
+        if (changed) {
+            Z(value);
+        }
+        return changed;
+    }
+
+    /** Skipping is never allowed, so every pass runs each body. */
+    public boolean x() {
+        return false;
+    }
+
+    public void J() {
+    }
+
+    public y.b0 m() {
+        return y.b0.a;
+    }
+
+    public void Q() {
+    }
+
+    public void l(node.NodeConstructor constructor) {
+        c0();
+    }
+
+    public void c0() {
+        nodes.push(new Node());
+    }
+
+    public Object j(DensityLocal local) {
+        return local.read(context);
+    }
+
+    /** The node that the current layout's setters and materialized modifier apply to. */
+    public Node node() {
+        return nodes.peek();
+    }
+
+    /** Adds a view, laid out by the modifier, to the current node. */
+    public void emit(View view, K.l_2 modifier) {
+        if (view.getParent() != null) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+        int[] layout = {ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, -1};
+        if (modifier != null) {
+            modifier.apply(view, layout);
+        }
+        Node parent = nodes.peek();
+        measure.ColumnMeasurePolicy policy = parent.policy;
+        if (policy != null && policy.kind != 0) {
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(layout[0], layout[1]);
+            params.gravity = layout[2];
+            if (!parent.children.isEmpty()) {
+                int gap = Math.round(policy.spacing * context.getResources().getDisplayMetrics().density);
+                params.setMargins(policy.kind == 2 ? gap : 0, policy.kind == 1 ? gap : 0, 0, 0);
+            }
+            view.setLayoutParams(params);
+        } else {
+            view.setLayoutParams(new FrameLayout.LayoutParams(layout[0], layout[1],
+                    layout[2] >= 0 ? layout[2] : policy != null ? policy.gravity : -1));
+        }
+        parent.children.add(view);
+    }
+
+    /** A layout node: its measure policy, modifier and child views. */
+    public static final class Node {
+        public measure.ColumnMeasurePolicy policy;
+        public K.l_2 modifier;
+        final List<View> children = new ArrayList<>();
+    }
+
+    private static final class Group {
+        final int key;
+        final List<Object> slots = new ArrayList<>();
+        final List<Group> children = new ArrayList<>();
+        final y.g0_2 scope = new y.g0_2();
+        int slot;
+        int child;
+
+        Group(int key) {
+            this.key = key;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for AndroidX SavedState that no registry here serves: only the members this app calls. */
+package savedstate;
+
+import android.view.View;
+
+import com.norralin.street.R;
+
+public final class SavedStateKeys {
+    /** View to its parent view, or null. */
+    public static final v2.c_2 parent = androidx.lifecycle.V_2.h;
+    /** View to its saved-state registry owner tag, or null. */
+    public static final v2.c_2 owner = v -> ((View) v).getTag(R.id.view_tree_saved_state_registry_owner);
+}
