@@ -72,8 +72,8 @@ public class Composer {
             return;
         }
         Node node = nodes.pop();
-        ViewGroup view = node.policy != null && node.policy.kind != 0 ? new LinearLayout(context) : new FrameLayout(context);
-        if (view instanceof LinearLayout) {
+        ViewGroup view = node.view != null ? node.view : node.policy != null && node.policy.kind != 0 ? new LinearLayout(context) : new FrameLayout(context);
+        if (view instanceof LinearLayout && node.view == null) {
             ((LinearLayout) view).setOrientation(node.policy.kind == 1 ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
             ((LinearLayout) view).setGravity(node.policy.gravity);
         }
@@ -156,30 +156,43 @@ public class Composer {
         if (view.getParent() != null) {
             ((ViewGroup) view.getParent()).removeView(view);
         }
-        int[] layout = {ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, -1};
+        Layout layout = new Layout();
         if (modifier != null) {
             modifier.apply(view, layout);
+        }
+        if (layout.layer != null) {
+            view = androidx.compose.ui.graphics.a_2.host(view, layout.layer);
         }
         Node parent = nodes.peek();
         measure.ColumnMeasurePolicy policy = parent.policy;
         if (policy != null && policy.kind != 0) {
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(layout[0], layout[1]);
-            params.gravity = layout[2];
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(layout.width, layout.height);
+            params.gravity = layout.gravity;
             if (!parent.children.isEmpty()) {
                 int gap = Math.round(policy.spacing * context.getResources().getDisplayMetrics().density);
                 params.setMargins(policy.kind == 2 ? gap : 0, policy.kind == 1 ? gap : 0, 0, 0);
             }
             view.setLayoutParams(params);
         } else {
-            view.setLayoutParams(new FrameLayout.LayoutParams(layout[0], layout[1],
-                    layout[2] >= 0 ? layout[2] : policy != null ? policy.gravity : -1));
+            view.setLayoutParams(new FrameLayout.LayoutParams(layout.width, layout.height,
+                    layout.gravity >= 0 ? layout.gravity : policy != null ? policy.gravity : -1));
         }
         parent.children.add(view);
+    }
+
+    /** What a modifier chain asks of a view's place: size, gravity and the graphics layer block. */
+    public static final class Layout {
+        public int width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        public int height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        public int gravity = -1;
+        public v2.c_2 layer;
     }
 
     /** A layout node: its measure policy, modifier and child views. */
     public static final class Node {
         public measure.ColumnMeasurePolicy policy;
+        /** Replaces the plain box view, as a button's clickable row does. */
+        public ViewGroup view;
         public K.l_2 modifier;
         final List<View> children = new ArrayList<>();
     }

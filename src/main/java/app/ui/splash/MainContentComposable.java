@@ -71,6 +71,7 @@ public final class MainContentComposable implements v2.e_2 {
                     v2.a_2 onBack = (v2.a_2) remembered;
                     composer.q(false);
                     mainActivity.BackPressHandler(onBack, composer, 6);
+                    mainActivity.ExitScreen(onBack, composer, 0);
                     androidx.compose.animation.a_2.c((Boolean) mainActivity.reloadRequested.getValue(), null,
                             k.p_2.a(l.e_2.k(200, 6, null), 2), k.p_2.b(l.e_2.k(150, 6, null), 2), null,
                             G.g_2.b(composer, 450006189, new AnimatedVisibilityContent(mainActivity, 0)), composer, 200064);

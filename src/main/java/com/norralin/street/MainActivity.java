@@ -168,6 +168,10 @@ public final class MainActivity extends ComponentActivityBase {
      */
     public final BooleanState reloadRequested = StateUtil.mutableStateOf(Boolean.FALSE);
     /**
+     * Observable state; while it is true the exit dialog shows.
+     */
+    public final BooleanState showExitDialog = StateUtil.mutableStateOf(Boolean.FALSE);
+    /**
      * Set after the first loadUrl so loadPage never loads twice; reloadIfRequested uses it to
      * choose between a first load and a reload.
      */
@@ -358,6 +362,24 @@ public final class MainActivity extends ComponentActivityBase {
         if (recomposeScope != null) {
             recomposeScope.d = new ExitScreenUpdater(this, onExitRequest, changed);
         }
+    }
+
+    /**
+     * Registers, once per call site, a back callback that goes back in the WebView while it has
+     * history and otherwise calls onBack; being the newest, it is asked first.
+     */
+    public final void BackPressHandler(v2.a_2 onBack, Composer composer, int changed) {
+        composer.O(1849434622);
+        Object remembered = composer.F();
+        if (remembered == Markers.empty) {
+            BackDispatcher dispatcher = (BackDispatcher) this.backDispatcher.getValue();
+            HugeScrollContainers backCallback = new HugeScrollContainers(this, onBack);
+            backCallback.cancellables.add(new CallbackRegistration(dispatcher, this.lifecycleRegistry, backCallback));
+            dispatcher.updateEnabledCallbacks();
+            remembered = backCallback;
+            composer.Z(remembered);
+        }
+        composer.q(false);
     }
 
     /**

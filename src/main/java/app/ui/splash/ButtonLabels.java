@@ -1,0 +1,5 @@
+package app.ui.splash;
+
+/** The buttons' label contents. */
+public abstract class ButtonLabels extends OfflineComposables {
+}

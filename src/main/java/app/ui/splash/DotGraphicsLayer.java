@@ -1,0 +1,24 @@
+package app.ui.splash;
+
+import app.render.j0_2;
+
+/** Pulses one splash dot with its transition value: brighter and larger as it rises. */
+public final class DotGraphicsLayer implements v2.c_2 {
+    public final int variant;
+    public final l.A_2 value;
+
+    public DotGraphicsLayer(int variant, l.A_2 value) {
+        this.variant = variant;
+        this.value = value;
+    }
+
+    @Override
+    public final Object l(Object arg) {
+        j0_2 layer = (j0_2) arg;
+        float pulse = ((Number) this.value.f.getValue()).floatValue();
+        layer.b(0.4F + 0.6F * pulse);
+        layer.e(0.8F + 0.2F * pulse);
+        layer.f(0.8F + 0.2F * pulse);
+        return k2.j_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.splash;
+
+/** Re-runs SplashHeader (variant 0) or SplashDots (variant 1) with its modifier. */
+public final class ModifierRestart implements v2.e_2 {
+    public final int changed;
+    public final int variant;
+    public final K.l_2 modifier;
+
+    public ModifierRestart(int changed, int variant, K.l_2 modifier) {
+        this.changed = changed;
+        this.variant = variant;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object h(Object composer, Object force) {
+        if (this.variant == 0) {
+            SplashScreensKt.SplashHeader(this.modifier, (y.n_2) composer, this.changed | 1);
+        } else {
+            SplashScreensKt.SplashDots(this.modifier, (y.n_2) composer, this.changed | 1);
+        }
+        return k2.j_2.a;
+    }
+}

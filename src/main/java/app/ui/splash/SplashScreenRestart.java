@@ -1,0 +1,16 @@
+package app.ui.splash;
+
+/** Re-runs SplashScreen. */
+public final class SplashScreenRestart implements v2.e_2 {
+    public final int changed;
+
+    public SplashScreenRestart(int changed) {
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composer, Object force) {
+        SplashScreensKt.SplashScreen(this.changed | 1, (y.n_2) composer);
+        return k2.j_2.a;
+    }
+}

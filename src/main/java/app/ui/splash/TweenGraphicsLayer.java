@@ -1,0 +1,32 @@
+package app.ui.splash;
+
+import app.render.j0_2;
+
+/**
+ * Fades a splash part in with its progress: the tagline (0) and the title (3) also rise 24 px
+ * into place, the dots (1) only fade, and the logo (2) grows from 0.6 to full size.
+ */
+public final class TweenGraphicsLayer implements v2.c_2 {
+    public final l.i_2 progress;
+    public final int variant;
+
+    public TweenGraphicsLayer(l.i_2 progress, int variant) {
+        this.progress = progress;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object l(Object arg) {
+        j0_2 layer = (j0_2) arg;
+        float value = ((Number) this.progress.getValue()).floatValue();
+        layer.b(value);
+        if (this.variant == 0 || this.variant == 3) {
+            layer.d((1.0F - value) * 24.0F);
+        } else if (this.variant == 2) {
+            float scale = 0.6F + 0.4F * value;
+            layer.e(scale);
+            layer.f(scale);
+        }
+        return k2.j_2.a;
+    }
+}

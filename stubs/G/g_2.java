@@ -1,0 +1,8 @@
+/* Stand-in for a Compose class that no registry here serves: only the members this app calls. */
+package G;
+
+public final class g_2 {
+    public static b_2 b(runtime.Composer composer, int key, Object lambda) {
+        return new b_2(key, true, lambda);
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for a Compose class that no registry here serves: only the members this app calls. */
+package i2;
+
+public final class b_2 {
+    /** The theme around the content. */
+    public static void a(G.b_2 content, runtime.Composer composer, int changed) {
+        content.h(composer, 6);
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for a Compose class that no registry here serves: only the members this app calls. */
+package interop;
+
+import android.view.View;
+
+public final class Surfaces {
+    /** Shows the view that the factory makes once for this call site. */
+    public static void hostView(functions.ConfigKey factory, K.l_2 modifier, Object update, runtime.Composer composer, int changed) {
+        Object view = composer.F();
+        if (view == runtime.Markers.empty) {
+            view = factory.invoke(composer.context);
+            composer.Z(view);
+        }
+        composer.emit((View) view, modifier);
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for a Compose class that no registry here serves: only the members this app calls. */
+package materialize;
+
+import runtime.Composer;
+
+public class Layouts {
+    /** The content that sets a layout node's modifier. */
+    public static G.b_2 materializerOf(K.l_2 modifier) {
+        return new G.b_2(0, false, (v2.f) (scope, composer, changed) -> {
+            ((Composer) composer).node().modifier = modifier;
+            return k2.j_2.a;
+        });
+    }
+}

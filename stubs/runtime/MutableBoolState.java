@@ -1,0 +1,8 @@
+/* Stand-in for a Compose class that no registry here serves: only the members this app calls. */
+package runtime;
+
+public class MutableBoolState extends BooleanState implements y.Q_2 {
+    public MutableBoolState(Object value) {
+        super(value);
+    }
+}
