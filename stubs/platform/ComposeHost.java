@@ -14,7 +14,7 @@ import java.util.WeakHashMap;
 /** The view that shows composed content: each pass replaces its children with the views the content emits. */
 public class ComposeHost extends FrameLayout {
     private static final Set<ComposeHost> hosts = Collections.newSetFromMap(new WeakHashMap<>());
-    private static final Handler main = new Handler(Looper.getMainLooper());
+    private final Handler main = new Handler(Looper.getMainLooper());
     private final y.n_2 composer;
     private v2.e_2 content;
     private boolean pending;
@@ -38,7 +38,7 @@ public class ComposeHost extends FrameLayout {
         for (ComposeHost host : hosts) {
             if (!host.pending && host.content != null) {
                 host.pending = true;
-                main.post(host::recompose);
+                host.main.post(host::recompose);
             }
         }
     }
