@@ -96,20 +96,8 @@ public class MainActivityTest {
         return controller;
     }
 
-    private static void texts(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
     private static List<String> texts(Activity activity) {
-        List<String> out = new ArrayList<>();
-        texts(activity.findViewById(android.R.id.content), out);
-        return out;
+        return Start.texts(activity.findViewById(android.R.id.content), new ArrayList<>());
     }
 
     private static TextView find(View view, String text) {
