@@ -39,12 +39,19 @@ public class Start {
         return out;
     }
 
-    @Test
-    public void start() {
+    /** Gives the device's active network internet, or takes it away. */
+    static void online(boolean online) {
         ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        if (online) {
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        }
         shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+    }
+
+    @Test
+    public void start() {
+        online(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.println("Screen: " + texts(activity.findViewById(android.R.id.content), new ArrayList<>()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
