@@ -12,6 +12,8 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.OpenableColumns;
 
+import com.norralin.street.MainActivity;
+import com.norralin.street.WebAppInterface;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
@@ -22,6 +24,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -49,9 +52,12 @@ public class ImageShareTaskTest {
         server.stop(0);
     }
 
-    /** Runs the task and idles the main looper until it started an activity or toasted. */
+    /** Has the launched app's page call shareImage and idles the main looper until it started an activity or toasted. */
     private void share(String path) throws Exception {
-        new ImageShareTask(app).execute("http://127.0.0.1:" + server.getAddress().getPort() + path);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(app).clearNextStartedActivities();
+        WebAppInterface page = (WebAppInterface) shadowOf(activity.webView).getJavascriptInterface("AndroidInterface");
+        page.shareImage("http://127.0.0.1:" + server.getAddress().getPort() + path);
         long end = System.currentTimeMillis() + 10_000;
         do {
             Thread.sleep(20);
