@@ -1,5 +1,6 @@
 package app.ui.splash;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -103,7 +104,10 @@ public final class AppWebViewClient extends WebViewClient {
             if (webView != null) {
                 Context context = webView.getContext();
                 if (context != null) {
-                    context.startActivity(intent4);
+                    try {
+                        context.startActivity(intent4);
+                    } catch (ActivityNotFoundException unused) {
+                    }
                 }
             }
         } else if (E2.g_2.l0(url, "upi://pay?pa=")) {
@@ -112,7 +116,10 @@ public final class AppWebViewClient extends WebViewClient {
             if (webView != null) {
                 Context context = webView.getContext();
                 if (context != null) {
-                    context.startActivity(intent5);
+                    try {
+                        context.startActivity(intent5);
+                    } catch (ActivityNotFoundException unused) {
+                    }
                 }
             }
         } else {

@@ -301,5 +301,8 @@ public class MainActivityTest {
         }
         assertFalse(client.shouldOverrideUrlLoading(activity.webView, request("https://app.example/page", true)));
         assertNull(shadowOf(activity).getNextStartedActivity());
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(client.shouldOverrideUrlLoading(activity.webView, request("upi://pay?pa=a@b", true)));
+        assertTrue(client.shouldOverrideUrlLoading(activity.webView, request("tel:123", true)));
     }
 }
