@@ -2,7 +2,7 @@
 package G;
 
 public final class g_2 {
-    public static b_2 b(runtime.Composer composer, int key, Object lambda) {
-        return new b_2(key, true, lambda);
+    public static composable.ComposedLambda b(runtime.Composer composer, int key, Object lambda) {
+        return new composable.ComposedLambda(key, true, lambda);
     }
 }

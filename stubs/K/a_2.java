@@ -3,8 +3,7 @@ package K;
 
 import android.view.Gravity;
 
-public class a_2 extends modifier.Defaults {
-    public static final d_2 d = boxAlignment;
+public class a_2 {
     public static final d_2 e = new d_2(Gravity.CENTER);
     public static final d_2 h = new d_2(Gravity.TOP);
     public static final b_2 k = new b_2(Gravity.CENTER_HORIZONTAL);

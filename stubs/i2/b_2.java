@@ -3,7 +3,7 @@ package i2;
 
 public final class b_2 {
     /** The theme around the content. */
-    public static void a(G.b_2 content, runtime.Composer composer, int changed) {
+    public static void a(composable.ComposedLambda content, runtime.Composer composer, int changed) {
         content.h(composer, 6);
     }
 }

@@ -3,9 +3,9 @@ package l;
 
 /** A value of an infinite transition, held at its initial value. */
 public final class A_2 {
-    public final i_2 f;
+    public final runtime.BooleanState f;
 
     public A_2(float initial) {
-        f = new i_2(initial);
+        f = new runtime.BooleanState(initial);
     }
 }

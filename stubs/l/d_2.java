@@ -5,7 +5,7 @@ import android.animation.ValueAnimator;
 
 /** An animatable float from 0, whose state c follows its animations. */
 public final class d_2 {
-    public final i_2 c = new i_2(0);
+    public final runtime.BooleanState c = new runtime.BooleanState(0);
 
     /** Animates the value to the target over the duration, after the delay. */
     public void a(float target, int duration, int delay, q_2 easing) {

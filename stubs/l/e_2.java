@@ -1,7 +1,7 @@
 /* Stand-in for a Compose class that no registry here serves: only the members this app calls. */
 package l;
 
-public class e_2 extends spec.TweenSpec {
+public class e_2 {
     public static d_2 a() {
         return new d_2();
     }
@@ -17,9 +17,5 @@ public class e_2 extends spec.TweenSpec {
 
     public static D_2 i(String label, runtime.Composer composer) {
         return new D_2();
-    }
-
-    public static e0_2 k(int duration, int defaults, q_2 easing) {
-        return tween(duration, defaults, easing);
     }
 }

@@ -3,7 +3,7 @@ package layout;
 
 public class ColumnPolicy {
     /** A box's policy, placing its children by the alignment. */
-    public static d0.o_2 rememberPolicy(K.d_2 alignment, boolean propagateMinConstraints, runtime.Composer composer) {
-        return new d0.o_2(0, alignment.gravity, 0);
+    public static measure.ColumnMeasurePolicy rememberPolicy(K.d_2 alignment, boolean propagateMinConstraints, runtime.Composer composer) {
+        return new measure.ColumnMeasurePolicy(0, alignment.gravity, 0);
     }
 }

@@ -5,8 +5,8 @@ import runtime.Composer;
 
 public class Layouts {
     /** The content that sets a layout node's modifier. */
-    public static G.b_2 materializerOf(K.l_2 modifier) {
-        return new G.b_2(0, false, (v2.f) (scope, composer, changed) -> {
+    public static composable.ComposedLambda materializerOf(K.l_2 modifier) {
+        return new composable.ComposedLambda(0, false, (v2.f) (scope, composer, changed) -> {
             ((Composer) composer).node().modifier = modifier;
             return k2.j_2.a;
         });

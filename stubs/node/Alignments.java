@@ -3,8 +3,8 @@ package node;
 
 /** The layout node's constructor and setters. */
 public class Alignments {
-    public static final f0.n_2 nodeConstructor = new f0.n_2();
-    public static final f0.h_2 setMeasurePolicy = new f0.h_2(0);
-    public static final f0.h_2 setLocalMap = new f0.h_2(1);
-    public static final f0.h_2 setKeyHash = new f0.h_2(2);
+    public static final node.NodeConstructor nodeConstructor = new node.NodeConstructor();
+    public static final node.ComposeElement setMeasurePolicy = new node.ComposeElement(0);
+    public static final node.ComposeElement setLocalMap = new node.ComposeElement(1);
+    public static final node.ComposeElement setKeyHash = new node.ComposeElement(2);
 }

@@ -3,7 +3,7 @@ package p;
 
 public final class G_2 {
     /** A row's policy. */
-    public static d0.o_2 a(e_2 arrangement, K.d_2 alignment, runtime.Composer composer) {
-        return new d0.o_2(2, alignment.gravity, arrangement.a);
+    public static measure.ColumnMeasurePolicy a(e_2 arrangement, K.d_2 alignment, runtime.Composer composer) {
+        return new measure.ColumnMeasurePolicy(2, alignment.gravity, arrangement.a);
     }
 }

@@ -3,7 +3,7 @@ package p;
 
 public final class p_2 {
     /** A column's policy. */
-    public static d0.o_2 a(K.b_2 alignment, runtime.Composer composer) {
-        return new d0.o_2(1, alignment.gravity, 0);
+    public static measure.ColumnMeasurePolicy a(K.b_2 alignment, runtime.Composer composer) {
+        return new measure.ColumnMeasurePolicy(1, alignment.gravity, 0);
     }
 }

@@ -15,13 +15,13 @@ import java.util.WeakHashMap;
 public class ComposeHost extends FrameLayout {
     private static final Set<ComposeHost> hosts = Collections.newSetFromMap(new WeakHashMap<>());
     private final Handler main = new Handler(Looper.getMainLooper());
-    private final y.n_2 composer;
+    private final runtime.Composer composer;
     private v2.e_2 content;
     private boolean pending;
 
     public ComposeHost(Context context) {
         super(context);
-        composer = new y.n_2(context);
+        composer = new runtime.Composer(context);
         hosts.add(this);
     }
 

@@ -83,14 +83,14 @@ public class Composer {
         emit(view, node.modifier);
     }
 
-    public y.g0_2 s() {
+    public RecomposeScope s() {
         return groups.pop().scope;
     }
 
     public Object F() {
         Group group = groups.peek();
         if (group.slot == group.slots.size()) {
-            group.slots.add(y.k_2.a);
+            group.slots.add(Markers.empty);
         }
         return group.slots.get(group.slot++);
     }
@@ -127,8 +127,8 @@ public class Composer {
     public void J() {
     }
 
-    public y.b0 m() {
-        return y.b0.a;
+    public CompositionLocalMap m() {
+        return new CompositionLocalMap();
     }
 
     public void Q() {
@@ -201,7 +201,7 @@ public class Composer {
         final int key;
         final List<Object> slots = new ArrayList<>();
         final List<Group> children = new ArrayList<>();
-        final y.g0_2 scope = new y.g0_2();
+        final RecomposeScope scope = new RecomposeScope();
         int slot;
         int child;
 

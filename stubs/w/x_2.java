@@ -10,13 +10,13 @@ import runtime.Composer;
 public final class x_2 {
     /** A filled button. */
     public static void a(v2.a_2 onClick, K.l_2 modifier, boolean enabled, V1.d_2 shape, b_2 colors, Object elevation,
-            Object border, Object padding, Object interactions, G.b_2 content, Composer composer, int changed, int defaults) {
+            Object border, Object padding, Object interactions, composable.ComposedLambda content, Composer composer, int changed, int defaults) {
         d(onClick, modifier, enabled, shape, colors, elevation, null, padding, interactions, content, composer, changed);
     }
 
     /** A button with an optional border, its content in a clickable row that calls onClick. */
     public static void d(v2.a_2 onClick, K.l_2 modifier, boolean enabled, V1.d_2 shape, b_2 colors, Object elevation,
-            m.j_2 border, Object padding, Object interactions, G.b_2 content, Composer composer, int changed) {
+            m.j_2 border, Object padding, Object interactions, composable.ComposedLambda content, Composer composer, int changed) {
         composer.c0();
         Composer.Node node = composer.node();
         LinearLayout row = new LinearLayout(composer.context);

@@ -1,11 +1,7 @@
 /* Stand-in for a Compose class that no registry here serves: only the members this app calls. */
 package y;
 
-public class o_2 extends runtime.StateUtil {
-    public static void D(Object value, node.ComposeElement setter, runtime.Composer composer) {
-        update(value, setter, composer);
-    }
-
+public class o_2 {
     /** Runs the effect once for each new key, the first time the call site is composed with it. */
     public static void d(Object key, v2.e_2 effect, runtime.Composer composer) {
         if (composer.e(key)) {

@@ -18,7 +18,7 @@ public final class ExitScreenUpdater implements v2.e_2 {
 
     @Override
     public final Object h(Object composer, Object force) {
-        this.activity.ExitScreen(this.onExitRequest, (y.n_2) composer, this.changed | 1);
+        this.activity.ExitScreen(this.onExitRequest, (runtime.Composer) composer, this.changed | 1);
         return k2.j_2.a;
     }
 }

@@ -23,7 +23,7 @@ public class RenderNodeLayerTest {
     @Test
     public void aGraphicsLayerSetsItsNodeAndQPlacesIt() {
         View content = new View(RuntimeEnvironment.getApplication());
-        a_2.LayerHost host = (a_2.LayerHost) a_2.host(content, new TweenGraphicsLayer(new l.i_2(0.25f), 0));
+        a_2.LayerHost host = (a_2.LayerHost) a_2.host(content, new TweenGraphicsLayer(new runtime.BooleanState(0.25f), 0));
         RenderNode node = host.layer.renderNode;
         assertEquals(0.25f, node.getAlpha(), 0f);
         assertEquals(18f, node.getTranslationY(), 0f);

@@ -17,9 +17,9 @@ public final class ActionsRestart implements v2.e_2 {
     @Override
     public final Object h(Object composer, Object force) {
         if (this.variant == 0) {
-            SplashScreensKt.ConfirmDialog(this.first, this.second, (y.n_2) composer, this.changed | 1);
+            SplashScreensKt.ConfirmDialog(this.first, this.second, (runtime.Composer) composer, this.changed | 1);
         } else {
-            SplashScreensKt.NoInternetScreen(this.first, this.second, (y.n_2) composer, this.changed | 1);
+            SplashScreensKt.NoInternetScreen(this.first, this.second, (runtime.Composer) composer, this.changed | 1);
         }
         return k2.j_2.a;
     }

@@ -18,12 +18,12 @@ public final class AnimatedVisibilityContent implements v2.f {
     @Override
     public final Object g(Object first, Object second, Object third) {
         k2.j_2 unit = k2.j_2.a;
-        M_2 empty = y.k_2.a;
+        M_2 empty = runtime.Markers.empty;
         MainActivity mainActivity = this.activity;
         switch (this.variant) {
             case 0: {
                 k.j_2 visibilityScope = (k.j_2) first;
-                y.n_2 composer = (y.n_2) second;
+                runtime.Composer composer = (runtime.Composer) second;
                 Integer changed = (Integer) third;
                 int i = MainActivity.$stable;
                 w2.g_2.e(visibilityScope, "$this$AnimatedVisibility");
@@ -50,7 +50,7 @@ public final class AnimatedVisibilityContent implements v2.f {
             }
             default: {
                 k.j_2 visibilityScope = (k.j_2) first;
-                y.n_2 composer = (y.n_2) second;
+                runtime.Composer composer = (runtime.Composer) second;
                 Integer changed = (Integer) third;
                 int i = MainActivity.$stable;
                 w2.g_2.e(visibilityScope, "$this$AnimatedVisibility");

@@ -12,19 +12,19 @@ import android.webkit.WebViewClient;
 
 import com.norralin.street.MainActivity;
 
-import y.Q_2;
+import runtime.MutableBoolState;
 
 public final class AppWebViewClient extends WebViewClient {
 
-    public final Q_2 loadingState;
+    public final MutableBoolState loadingState;
 
-    public final Q_2 errorState;
+    public final MutableBoolState errorState;
 
     public final MainActivity activity;
 
-    public final Q_2 initialLoadState;
+    public final MutableBoolState initialLoadState;
 
-    public AppWebViewClient(MainActivity mainActivity, Q_2 loadingState, Q_2 errorState, Q_2 initialLoadState) {
+    public AppWebViewClient(MainActivity mainActivity, MutableBoolState loadingState, MutableBoolState errorState, MutableBoolState initialLoadState) {
         this.loadingState = loadingState;
         this.errorState = errorState;
         this.activity = mainActivity;

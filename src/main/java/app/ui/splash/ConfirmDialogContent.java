@@ -16,16 +16,16 @@ public final class ConfirmDialogContent implements v2.f {
 
     @Override
     public final Object g(Object first, Object second, Object third) {
-        y.n_2 composer = (y.n_2) second;
+        runtime.Composer composer = (runtime.Composer) second;
         w2.g_2.e(first, "$this$AnimatedVisibility");
         long primary = AppColors.Primary;
         K.l_2 card = androidx.compose.foundation.layout.b_2.d(
                 androidx.compose.foundation.a_2.b(K.i_2.a, Q.p_2.c, r.e_2.a(20)), 24);
         composer.O(693286680);
-        d0.o_2 rowPolicy = p.G_2.a(new p.e_2(12), K.a_2.h, composer);
+        measure.ColumnMeasurePolicy rowPolicy = p.G_2.a(new p.e_2(12), K.a_2.h, composer);
         composer.c0();
-        y.o_2.D(rowPolicy, f0.i_2.e, composer);
-        y2.a_2.G(card).g(new y.s0_2(composer), composer, 0);
+        runtime.StateUtil.update(rowPolicy, node.Alignments.setMeasurePolicy, composer);
+        materialize.Layouts.materializerOf(card).g(new runtime.ScopeInstance(composer), composer, 0);
         w.x_2.d(this.onDismiss, K.i_2.a, true, r.e_2.a(16), w.b_2.b(primary, composer), null,
                 new m.j_2(1.5F, new Q.I_2(primary)), null, null, ButtonLabels.stayLabel, composer, 0);
         w.x_2.a(this.onConfirm, K.i_2.a, true, r.e_2.a(16), w.b_2.a(primary, Q.p_2.c, composer), null, null, null, null,

@@ -15,9 +15,9 @@ public final class ModifierRestart implements v2.e_2 {
     @Override
     public final Object h(Object composer, Object force) {
         if (this.variant == 0) {
-            SplashScreensKt.SplashHeader(this.modifier, (y.n_2) composer, this.changed | 1);
+            SplashScreensKt.SplashHeader(this.modifier, (runtime.Composer) composer, this.changed | 1);
         } else {
-            SplashScreensKt.SplashDots(this.modifier, (y.n_2) composer, this.changed | 1);
+            SplashScreensKt.SplashDots(this.modifier, (runtime.Composer) composer, this.changed | 1);
         }
         return k2.j_2.a;
     }

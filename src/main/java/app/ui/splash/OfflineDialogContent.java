@@ -17,7 +17,7 @@ public final class OfflineDialogContent implements v2.f {
         switch (this.variant) {
             case 0: {
                 k.j_2 visibilityScope = (k.j_2) first;
-                y.n_2 composer = (y.n_2) second;
+                runtime.Composer composer = (runtime.Composer) second;
                 Integer changed = (Integer) third;
                 w2.g_2.e(visibilityScope, "$this$AnimatedVisibility");
                 SplashScreensKt.SplashScreen(0, composer);
@@ -25,7 +25,7 @@ public final class OfflineDialogContent implements v2.f {
             }
             case 1: {
                 H_2 rowScope = (H_2) first;
-                y.n_2 composer = (y.n_2) second;
+                runtime.Composer composer = (runtime.Composer) second;
                 int changed = ((Number) third).intValue();
                 w2.g_2.e(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.x()) {
@@ -38,7 +38,7 @@ public final class OfflineDialogContent implements v2.f {
             }
             case 2: {
                 H_2 rowScope = (H_2) first;
-                y.n_2 composer = (y.n_2) second;
+                runtime.Composer composer = (runtime.Composer) second;
                 int changed = ((Number) third).intValue();
                 w2.g_2.e(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.x()) {
@@ -51,7 +51,7 @@ public final class OfflineDialogContent implements v2.f {
             }
             case 3: {
                 H_2 rowScope = (H_2) first;
-                y.n_2 composer = (y.n_2) second;
+                runtime.Composer composer = (runtime.Composer) second;
                 int changed = ((Number) third).intValue();
                 w2.g_2.e(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.x()) {
@@ -64,7 +64,7 @@ public final class OfflineDialogContent implements v2.f {
             }
             default: {
                 H_2 rowScope = (H_2) first;
-                y.n_2 composer = (y.n_2) second;
+                runtime.Composer composer = (runtime.Composer) second;
                 int changed = ((Number) third).intValue();
                 w2.g_2.e(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.x()) {

@@ -10,7 +10,7 @@ public final class SplashScreenRestart implements v2.e_2 {
 
     @Override
     public final Object h(Object composer, Object force) {
-        SplashScreensKt.SplashScreen(this.changed | 1, (y.n_2) composer);
+        SplashScreensKt.SplashScreen(this.changed | 1, (runtime.Composer) composer);
         return k2.j_2.a;
     }
 }

@@ -43,9 +43,9 @@ import theme.AppFonts;
 import w.H_2;
 
 import y.M_2;
-import y.b0;
-import y.g0_2;
-import y.s0_2;
+import runtime.CompositionLocalMap;
+import runtime.RecomposeScope;
+import runtime.ScopeInstance;
 
 public abstract class SplashScreensKt {
 
@@ -68,7 +68,7 @@ public abstract class SplashScreensKt {
      * ConfirmDialogContent receives both callbacks. The visible flag is remembered, so the enter
      * animation is tied to that one state object rather than rebuilt on each pass.
      */
-    public static final void ConfirmDialog(v2.a_2 onConfirm, v2.a_2 onDismiss, y.n_2 composer, int changed) {
+    public static final void ConfirmDialog(v2.a_2 onConfirm, v2.a_2 onDismiss, runtime.Composer composer, int changed) {
         w2.g_2.e(onConfirm, "onConfirm");
         w2.g_2.e(onDismiss, "onDismiss");
         composer.P(929902196);
@@ -91,7 +91,7 @@ public abstract class SplashScreensKt {
             // The state object is built only when F() yields the empty marker and is then stored
             // with Z, so later passes reuse the same instance and do not retrigger the animation.
             Object stateObj = composer.F();
-            M_2 empty = y.k_2.a;
+            M_2 empty = runtime.Markers.empty;
             if (stateObj == empty) {
                 // Starts hidden and targets visible so the dialog animates in
                 I_2 newState = new I_2(Boolean.FALSE);
@@ -125,13 +125,13 @@ public abstract class SplashScreensKt {
             // in reverse order. Adding a start without its matching end would misalign every later
             // group.
             composer.O(733328855);
-            d0.o_2 measurePolicy = p.l_2.c(center, false, composer);
+            measure.ColumnMeasurePolicy measurePolicy = layout.ColumnPolicy.rememberPolicy(center, false, composer);
             composer.O(-1323940314);
             int keyHash = composer.N;
-            b0 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             f0.j_2.b.getClass();
-            f0.n_2 constructor = f0.i_2.b;
-            G.b_2 content = y2.a_2.G(boxModifier);
+            node.NodeConstructor constructor = node.Alignments.nodeConstructor;
+            composable.ComposedLambda content = materialize.Layouts.materializerOf(boxModifier);
             composer.Q();
             // When composer.M is set, a new layout node is built from constructor; otherwise c0()
             // is called. The measure policy and locals are applied on both paths.
@@ -140,19 +140,19 @@ public abstract class SplashScreensKt {
             } else {
                 composer.c0();
             }
-            y.o_2.D(measurePolicy, f0.i_2.e, composer);
-            y.o_2.D(locals, f0.i_2.d, composer);
-            f0.h_2 setKeyHash = f0.i_2.f;
+            runtime.StateUtil.update(measurePolicy, node.Alignments.setMeasurePolicy, composer);
+            runtime.StateUtil.update(locals, node.Alignments.setLocalMap, composer);
+            node.ComposeElement setKeyHash = node.Alignments.setKeyHash;
             // The key hash is written only on the M path or when the stored value differs from
             // keyHash.
             if (composer.M || !w2.g_2.a(composer.F(), keyHash)) {
-                H2.a_2.j(keyHash, composer, keyHash, setKeyHash);
+                com.norralin.street.Updaters.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            content.g(new s0_2(composer), composer, 0);
+            content.g(new ScopeInstance(composer), composer, 0);
             composer.O(2058660585);
             // Both the scale spec and the second transition's spec are built from l.e_2.k with 220
             // as the first argument, so the two parts of the enter transition share that setting.
-            e0_2 fadeSpec = l.e_2.k(220, 6, null);
+            e0_2 fadeSpec = spec.TweenSpec.tween(220, 6, null);
             I2.i_2 defaultTransition = k.p_2.a;
             long origin = L_2.b;
             // visibleState drives the content in: a scale starting from 0.85 around origin,
@@ -160,7 +160,7 @@ public abstract class SplashScreensKt {
             // animated content.
             androidx.compose.animation.a_2.b(visibleState, null,
                     new k.u_2(new y_2(null, null, new x_2(0.85F, origin, fadeSpec), false, null, 55))
-                    .a(k.p_2.a(l.e_2.k(220, 6, null), 2)), null, null,
+                    .a(transition.AnimationSpecs.enter(spec.TweenSpec.tween(220, 6, null), 2)), null, null,
                     G.g_2.b(composer, 1952041302, new ConfirmDialogContent(onDismiss, onConfirm, 0)), composer,
                     196608);
             // Four end calls close the box groups opened above: the inner O group, the node, the
@@ -173,7 +173,7 @@ public abstract class SplashScreensKt {
         // When a restart scope exists, it gets ActionsRestart with the same arguments and variant
         // 0. A later recomposition of just this function then re-enters with onConfirm, onDismiss
         // and changed as they were.
-        g0_2 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new ActionsRestart(onConfirm, onDismiss, changed, 0);
         }
@@ -185,7 +185,7 @@ public abstract class SplashScreensKt {
      * bits follow the same 6/0x30 scheme as ConfirmDialog, and dirtyAll is later forwarded to the
      * buttons.
      */
-    public static final void NoInternetScreen(final v2.a_2 onTurnOnInternet, final v2.a_2 onRetry, y.n_2 composer, final int changed) {
+    public static final void NoInternetScreen(final v2.a_2 onTurnOnInternet, final v2.a_2 onRetry, runtime.Composer composer, final int changed) {
         w2.g_2.e(onTurnOnInternet, "onTurnOnInternet");
         w2.g_2.e(onRetry, "onRetry");
         composer.P(552673031);
@@ -203,7 +203,7 @@ public abstract class SplashScreensKt {
             // 1.06 with a repeating spec built from 1200. Its current value is read below to scale
             // the outer circle.
             A_2 iconScale = l.e_2.c(l.e_2.i("offlinePulse", composer), 0.94F, 1.06F,
-                    l.e_2.h(l.e_2.k(1200, 2, l.u_2.a), 2, 0L, 4), "iconScale", composer);
+                    l.e_2.h(spec.TweenSpec.tween(1200, 2, l.u_2.a), 2, 0L, 4), "iconScale", composer);
             K.i_2 modifier = K.i_2.a;
             Q.p_2[] gradientColors = new Q.p_2[3];
             long white = Q.p_2.c;
@@ -222,7 +222,7 @@ public abstract class SplashScreensKt {
             K.l_2 gradientBackground = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.b, gradient);
             composer.O(1849434622);
             Object interactionObj = composer.F();
-            M_2 empty = y.k_2.a;
+            M_2 empty = runtime.Markers.empty;
             if (interactionObj == empty) {
                 interactionObj = new o.j_2();
                 composer.Z(interactionObj);
@@ -249,51 +249,51 @@ public abstract class SplashScreensKt {
             K.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(elementModifier, padding);
             K.d_2 center = K.a_2.e;
             composer.O(733328855);
-            d0.o_2 boxPolicy = p.l_2.c(center, false, composer);
+            measure.ColumnMeasurePolicy boxPolicy = layout.ColumnPolicy.rememberPolicy(center, false, composer);
             composer.O(-1323940314);
             int boxKeyHash = composer.N;
-            b0 boxLocals = composer.m();
+            CompositionLocalMap boxLocals = composer.m();
             f0.j_2.b.getClass();
-            f0.n_2 constructor = f0.i_2.b;
-            G.b_2 boxContent = y2.a_2.G(paddedModifier);
+            node.NodeConstructor constructor = node.Alignments.nodeConstructor;
+            composable.ComposedLambda boxContent = materialize.Layouts.materializerOf(paddedModifier);
             composer.Q();
             if (composer.M) {
                 composer.l(constructor);
             } else {
                 composer.c0();
             }
-            f0.h_2 setMeasurePolicy = f0.i_2.e;
-            y.o_2.D(boxPolicy, setMeasurePolicy, composer);
-            f0.h_2 setLocals = f0.i_2.d;
-            y.o_2.D(boxLocals, setLocals, composer);
-            f0.h_2 setKeyHash = f0.i_2.f;
+            node.ComposeElement setMeasurePolicy = node.Alignments.setMeasurePolicy;
+            runtime.StateUtil.update(boxPolicy, setMeasurePolicy, composer);
+            node.ComposeElement setLocals = node.Alignments.setLocalMap;
+            runtime.StateUtil.update(boxLocals, setLocals, composer);
+            node.ComposeElement setKeyHash = node.Alignments.setKeyHash;
             if (composer.M || !w2.g_2.a(composer.F(), boxKeyHash)) {
-                H2.a_2.j(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                com.norralin.street.Updaters.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            boxContent.g(new s0_2(composer), composer, 0);
+            boxContent.g(new ScopeInstance(composer), composer, 0);
             composer.O(2058660585);
             // The column centers its children horizontally and reuses constructor and the setter
             // constants taken for the box.
             K.b_2 centerHorizontally = K.a_2.k;
             composer.O(-483455358);
             p.f arrangement = p.h_2.a;
-            d0.o_2 columnPolicy = p.p_2.a(centerHorizontally, composer);
+            measure.ColumnMeasurePolicy columnPolicy = p.p_2.a(centerHorizontally, composer);
             composer.O(-1323940314);
             int columnKeyHash = composer.N;
-            b0 columnLocals = composer.m();
-            G.b_2 columnContent = y2.a_2.G(modifier);
+            CompositionLocalMap columnLocals = composer.m();
+            composable.ComposedLambda columnContent = materialize.Layouts.materializerOf(modifier);
             composer.Q();
             if (composer.M) {
                 composer.l(constructor);
             } else {
                 composer.c0();
             }
-            y.o_2.D(columnPolicy, setMeasurePolicy, composer);
-            y.o_2.D(columnLocals, setLocals, composer);
+            runtime.StateUtil.update(columnPolicy, setMeasurePolicy, composer);
+            runtime.StateUtil.update(columnLocals, setLocals, composer);
             if (composer.M || !w2.g_2.a(composer.F(), columnKeyHash)) {
-                H2.a_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                com.norralin.street.Updaters.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            columnContent.g(new s0_2(composer), composer, 0);
+            columnContent.g(new ScopeInstance(composer), composer, 0);
             composer.O(2058660585);
             K.l_2 outerSize = androidx.compose.foundation.layout.b_2.g(150);
             // Reading iconScale.f here ties this composition to the pulse value as it changes.
@@ -311,46 +311,46 @@ public abstract class SplashScreensKt {
             V1.d_2 rectangleShape = B_2.a_3;
             K.l_2 outerCircle = androidx.compose.foundation.a_2.b(clippedOuter, outerColor, rectangleShape);
             composer.O(733328855);
-            d0.o_2 outerPolicy = p.l_2.c(center, false, composer);
+            measure.ColumnMeasurePolicy outerPolicy = layout.ColumnPolicy.rememberPolicy(center, false, composer);
             composer.O(-1323940314);
             int outerKeyHash = composer.N;
-            b0 outerLocals = composer.m();
-            G.b_2 outerContent = y2.a_2.G(outerCircle);
+            CompositionLocalMap outerLocals = composer.m();
+            composable.ComposedLambda outerContent = materialize.Layouts.materializerOf(outerCircle);
             composer.Q();
             if (composer.M) {
                 composer.l(constructor);
             } else {
                 composer.c0();
             }
-            y.o_2.D(outerPolicy, setMeasurePolicy, composer);
-            y.o_2.D(outerLocals, setLocals, composer);
+            runtime.StateUtil.update(outerPolicy, setMeasurePolicy, composer);
+            runtime.StateUtil.update(outerLocals, setLocals, composer);
             if (composer.M || !w2.g_2.a(composer.F(), outerKeyHash)) {
-                H2.a_2.j(outerKeyHash, composer, outerKeyHash, setKeyHash);
+                com.norralin.street.Updaters.applyKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
-            outerContent.g(new s0_2(composer), composer, 0);
+            outerContent.g(new ScopeInstance(composer), composer, 0);
             composer.O(2058660585);
             // Inner disc of 108 with a stronger 0.14 primary tint, centered in the outer 150 disc,
             // so the two form concentric rings around the 56 icon.
             K.l_2 innerCircle = androidx.compose.foundation.a_2.b(J1.b_2.q(androidx.compose.foundation.layout.b_2.g(108), circleShape),
                     Q.p_2.b(primary, 0.14F), rectangleShape);
             composer.O(733328855);
-            d0.o_2 innerPolicy = p.l_2.c(center, false, composer);
+            measure.ColumnMeasurePolicy innerPolicy = layout.ColumnPolicy.rememberPolicy(center, false, composer);
             composer.O(-1323940314);
             int innerKeyHash = composer.N;
-            b0 innerLocals = composer.m();
-            G.b_2 innerContent = y2.a_2.G(innerCircle);
+            CompositionLocalMap innerLocals = composer.m();
+            composable.ComposedLambda innerContent = materialize.Layouts.materializerOf(innerCircle);
             composer.Q();
             if (composer.M) {
                 composer.l(constructor);
             } else {
                 composer.c0();
             }
-            y.o_2.D(innerPolicy, setMeasurePolicy, composer);
-            y.o_2.D(innerLocals, setLocals, composer);
+            runtime.StateUtil.update(innerPolicy, setMeasurePolicy, composer);
+            runtime.StateUtil.update(innerLocals, setLocals, composer);
             if (composer.M || !w2.g_2.a(composer.F(), innerKeyHash)) {
-                H2.a_2.j(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                com.norralin.street.Updaters.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
-            innerContent.g(new s0_2(composer), composer, 0);
+            innerContent.g(new ScopeInstance(composer), composer, 0);
             composer.O(2058660585);
             T.b_2 offlineIcon = J1.b_2.S(2131099680, composer);
             long iconTint = AppColors.IconTint;
@@ -413,7 +413,7 @@ public abstract class SplashScreensKt {
             composer.q(false);
         }
         // The restart uses ActionsRestart variant 1, carrying both callbacks and changed.
-        g0_2 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new ActionsRestart(onTurnOnInternet, onRetry, changed, 1);
         }
@@ -423,7 +423,7 @@ public abstract class SplashScreensKt {
      * Row of three primary-colored 8-unit circles, spaced 8 apart, that pulse in a staggered loop
      * from one infinite transition. The caller's modifier is applied to the row.
      */
-    public static final void SplashDots(final K.l_2 modifier, y.n_2 composer, final int changed) {
+    public static final void SplashDots(final K.l_2 modifier, runtime.Composer composer, final int changed) {
         composer.P(1993302031);
         // Only bits 6 describe modifier, checked with e(). The result masked with 3 equals 2 only
         // when the modifier is unchanged (2 & 3 = 2); a change gives 4 & 3 = 0 and forces the body
@@ -438,26 +438,26 @@ public abstract class SplashScreensKt {
             float dotSize = 8;
             p.e_2 spacing = new p.e_2(dotSize);
             composer.O(693286680);
-            d0.o_2 rowPolicy = G_2.a(spacing, K.a_2.h, composer);
+            measure.ColumnMeasurePolicy rowPolicy = G_2.a(spacing, K.a_2.h, composer);
             composer.O(-1323940314);
             int keyHash = composer.N;
-            b0 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             f0.j_2.b.getClass();
-            f0.n_2 constructor = f0.i_2.b;
-            G.b_2 rowContent = y2.a_2.G(modifier);
+            node.NodeConstructor constructor = node.Alignments.nodeConstructor;
+            composable.ComposedLambda rowContent = materialize.Layouts.materializerOf(modifier);
             composer.Q();
             if (composer.M) {
                 composer.l(constructor);
             } else {
                 composer.c0();
             }
-            y.o_2.D(rowPolicy, f0.i_2.e, composer);
-            y.o_2.D(locals, f0.i_2.d, composer);
-            f0.h_2 setKeyHash = f0.i_2.f;
+            runtime.StateUtil.update(rowPolicy, node.Alignments.setMeasurePolicy, composer);
+            runtime.StateUtil.update(locals, node.Alignments.setLocalMap, composer);
+            node.ComposeElement setKeyHash = node.Alignments.setKeyHash;
             if (composer.M || !w2.g_2.a(composer.F(), keyHash)) {
-                H2.a_2.j(keyHash, composer, keyHash, setKeyHash);
+                com.norralin.street.Updaters.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            rowContent.g(new s0_2(composer), composer, 0);
+            rowContent.g(new ScopeInstance(composer), composer, 0);
             composer.O(2058660585);
             // Extra group around the loop, closed by the first q(false) after it. Each iteration
             // emits the same remember pattern, so the three dots get separate slots by position.
@@ -467,7 +467,7 @@ public abstract class SplashScreensKt {
                 // The keyframes lambda is remembered per dot. A fresh l.G_2 config is filled from
                 // it on every pass before the keyframe spec is built.
                 Object keyframesObj = composer.F();
-                M_2 empty = y.k_2.a;
+                M_2 empty = runtime.Markers.empty;
                 if (keyframesObj == empty) {
                     keyframesObj = new KeyframeLambdas(2);
                     composer.Z(keyframesObj);
@@ -503,7 +503,7 @@ public abstract class SplashScreensKt {
             composer.q(false);
             composer.q(false);
         }
-        g0_2 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             // ModifierRestart with variant 1 re-enters SplashDots with the same modifier and
             // changed.
@@ -516,7 +516,7 @@ public abstract class SplashScreensKt {
      * the app version placed by box alignment when it can be read. The reveal order comes from the
      * tween delays: logo 0 and title 260 inside SplashHeader, tagline 750, dots 900.
      */
-    public static final void SplashScreen(int changed, y.n_2 composer) {
+    public static final void SplashScreen(int changed, runtime.Composer composer) {
         composer.P(-448114513);
         // With no parameters, changed == 0 alone means the caller forces nothing, so J() skips
         // when x() allows it.
@@ -528,7 +528,7 @@ public abstract class SplashScreensKt {
             // The package lookup runs only when F() yields the empty marker. Its result, even
             // null, is stored with Z so that later passes do not query the package manager again.
             Object versionObj = composer.F();
-            M_2 empty = y.k_2.a;
+            M_2 empty = runtime.Markers.empty;
             if (versionObj == empty) {
                 // Stays null when the package info cannot be read
                 versionObj = null;
@@ -541,36 +541,36 @@ public abstract class SplashScreensKt {
             composer.q(false);
             // Both calls pass 300 and a delay, with changed 54 and defaults 4, so easing falls
             // back to easeOut while the delay is kept.
-            l.i_2 taglineProgress = rememberSplashTween(300, 750, null, composer, 54, 4);
-            l.i_2 dotsProgress = rememberSplashTween(300, 900, null, composer, 54, 4);
+            runtime.BooleanState taglineProgress = rememberSplashTween(300, 750, null, composer, 54, 4);
+            runtime.BooleanState dotsProgress = rememberSplashTween(300, 900, null, composer, 54, 4);
             K.i_2 modifier = K.i_2.a;
             long white = Q.p_2.c;
             V1.d_2 rectangleShape = B_2.a_3;
             K.l_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.b, white, rectangleShape);
             K.d_2 center = K.a_2.e;
             composer.O(733328855);
-            d0.o_2 boxPolicy = p.l_2.c(center, false, composer);
+            measure.ColumnMeasurePolicy boxPolicy = layout.ColumnPolicy.rememberPolicy(center, false, composer);
             composer.O(-1323940314);
             int boxKeyHash = composer.N;
-            b0 boxLocals = composer.m();
+            CompositionLocalMap boxLocals = composer.m();
             f0.j_2.b.getClass();
-            f0.n_2 constructor = f0.i_2.b;
-            G.b_2 boxContent = y2.a_2.G(background);
+            node.NodeConstructor constructor = node.Alignments.nodeConstructor;
+            composable.ComposedLambda boxContent = materialize.Layouts.materializerOf(background);
             composer.Q();
             if (composer.M) {
                 composer.l(constructor);
             } else {
                 composer.c0();
             }
-            f0.h_2 setMeasurePolicy = f0.i_2.e;
-            y.o_2.D(boxPolicy, setMeasurePolicy, composer);
-            f0.h_2 setLocals = f0.i_2.d;
-            y.o_2.D(boxLocals, setLocals, composer);
-            f0.h_2 setKeyHash = f0.i_2.f;
+            node.ComposeElement setMeasurePolicy = node.Alignments.setMeasurePolicy;
+            runtime.StateUtil.update(boxPolicy, setMeasurePolicy, composer);
+            node.ComposeElement setLocals = node.Alignments.setLocalMap;
+            runtime.StateUtil.update(boxLocals, setLocals, composer);
+            node.ComposeElement setKeyHash = node.Alignments.setKeyHash;
             if (composer.M || !w2.g_2.a(composer.F(), boxKeyHash)) {
-                H2.a_2.j(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                com.norralin.street.Updaters.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            boxContent.g(new s0_2(composer), composer, 0);
+            boxContent.g(new ScopeInstance(composer), composer, 0);
             composer.O(2058660585);
             // Box scope kept so the version text can be aligned inside the outer box, outside the
             // column.
@@ -578,23 +578,23 @@ public abstract class SplashScreensKt {
             K.b_2 centerHorizontally = K.a_2.k;
             composer.O(-483455358);
             p.f arrangement = p.h_2.a;
-            d0.o_2 columnPolicy = p.p_2.a(centerHorizontally, composer);
+            measure.ColumnMeasurePolicy columnPolicy = p.p_2.a(centerHorizontally, composer);
             composer.O(-1323940314);
             int columnKeyHash = composer.N;
-            b0 columnLocals = composer.m();
-            G.b_2 columnContent = y2.a_2.G(modifier);
+            CompositionLocalMap columnLocals = composer.m();
+            composable.ComposedLambda columnContent = materialize.Layouts.materializerOf(modifier);
             composer.Q();
             if (composer.M) {
                 composer.l(constructor);
             } else {
                 composer.c0();
             }
-            y.o_2.D(columnPolicy, setMeasurePolicy, composer);
-            y.o_2.D(columnLocals, setLocals, composer);
+            runtime.StateUtil.update(columnPolicy, setMeasurePolicy, composer);
+            runtime.StateUtil.update(columnLocals, setLocals, composer);
             if (composer.M || !w2.g_2.a(composer.F(), columnKeyHash)) {
-                H2.a_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                com.norralin.street.Updaters.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            columnContent.g(new s0_2(composer), composer, 0);
+            columnContent.g(new ScopeInstance(composer), composer, 0);
             composer.O(2058660585);
             // SplashHeader is passed a null modifier and lays out with its own default instead.
             SplashHeader(null, composer, 0);
@@ -663,7 +663,7 @@ public abstract class SplashScreensKt {
             composer.q(false);
             composer.q(false);
         }
-        g0_2 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             // SplashScreenRestart carries only changed, because the function has no other
             // arguments.
@@ -676,7 +676,7 @@ public abstract class SplashScreensKt {
      * easeOutBack, the title 480 after 260 with easeOut. The modifier argument is not applied to
      * the layout; K.i_2.a is used instead.
      */
-    public static final void SplashHeader(K.l_2 modifier, y.n_2 composer, int changed) {
+    public static final void SplashHeader(K.l_2 modifier, runtime.Composer composer, int changed) {
         composer.P(1398776242);
         K.l_2 usedModifier;
         // changed | 6 forces the modifier slot to read as known, so the test reduces to bit 0 of
@@ -689,31 +689,31 @@ public abstract class SplashScreensKt {
             K.i_2 defaultModifier = K.i_2.a;
             // defaults 2 clears the delay to 0 and keeps easeOutBack. changed 390 makes
             // rememberSplashTween check delay with the composer rather than easing.
-            l.i_2 logoProgress = rememberSplashTween(520, 0, easeOutBack, composer, 390, 2);
-            l.i_2 titleProgress = rememberSplashTween(480, 260, null, composer, 54, 4);
+            runtime.BooleanState logoProgress = rememberSplashTween(520, 0, easeOutBack, composer, 390, 2);
+            runtime.BooleanState titleProgress = rememberSplashTween(480, 260, null, composer, 54, 4);
             K.b_2 centerHorizontally = K.a_2.k;
             composer.O(-483455358);
             p.f arrangement = p.h_2.a;
-            d0.o_2 columnPolicy = p.p_2.a(centerHorizontally, composer);
+            measure.ColumnMeasurePolicy columnPolicy = p.p_2.a(centerHorizontally, composer);
             composer.O(-1323940314);
             int keyHash = composer.N;
-            b0 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             f0.j_2.b.getClass();
-            f0.n_2 constructor = f0.i_2.b;
-            G.b_2 columnContent = y2.a_2.G(defaultModifier);
+            node.NodeConstructor constructor = node.Alignments.nodeConstructor;
+            composable.ComposedLambda columnContent = materialize.Layouts.materializerOf(defaultModifier);
             composer.Q();
             if (composer.M) {
                 composer.l(constructor);
             } else {
                 composer.c0();
             }
-            y.o_2.D(columnPolicy, f0.i_2.e, composer);
-            y.o_2.D(locals, f0.i_2.d, composer);
-            f0.h_2 setKeyHash = f0.i_2.f;
+            runtime.StateUtil.update(columnPolicy, node.Alignments.setMeasurePolicy, composer);
+            runtime.StateUtil.update(locals, node.Alignments.setLocalMap, composer);
+            node.ComposeElement setKeyHash = node.Alignments.setKeyHash;
             if (composer.M || !w2.g_2.a(composer.F(), keyHash)) {
-                H2.a_2.j(keyHash, composer, keyHash, setKeyHash);
+                com.norralin.street.Updaters.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            columnContent.g(new s0_2(composer), composer, 0);
+            columnContent.g(new ScopeInstance(composer), composer, 0);
             composer.O(2058660585);
             // The logo drawable is drawn by J1.b_2.c at size 112 through the logo layer.
             T.b_2 logo = J1.b_2.S(2131099695, composer);
@@ -721,7 +721,7 @@ public abstract class SplashScreensKt {
             composer.O(5004770);
             boolean logoChanged = composer.e(logoProgress);
             Object logoLayerObj = composer.F();
-            M_2 empty = y.k_2.a;
+            M_2 empty = runtime.Markers.empty;
             if (logoChanged || logoLayerObj == empty) {
                 logoLayerObj = new TweenGraphicsLayer(logoProgress, 2);
                 composer.Z(logoLayerObj);
@@ -762,7 +762,7 @@ public abstract class SplashScreensKt {
             // the caller's modifier.
             usedModifier = defaultModifier;
         }
-        g0_2 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new ModifierRestart(changed, 0, usedModifier);
         }
@@ -774,7 +774,7 @@ public abstract class SplashScreensKt {
      * defaults bit 2 resets delay to 0, and bit 4 replaces easing with easeOut; in each case the
      * caller's value is ignored.
      */
-    public static final l.i_2 rememberSplashTween(int durationMillis, int delayMillis, l.q_2 easing, y.n_2 composer, int changed, int defaults) {
+    public static final runtime.BooleanState rememberSplashTween(int durationMillis, int delayMillis, l.q_2 easing, runtime.Composer composer, int changed, int defaults) {
         composer.O(257305528);
         if ((defaults & 2) != 0) {
             delayMillis = 0;
@@ -784,7 +784,7 @@ public abstract class SplashScreensKt {
         // The animatable is created only on the empty marker, so its progress persists across
         // recompositions.
         Object animatableObj = composer.F();
-        M_2 empty = y.k_2.a;
+        M_2 empty = runtime.Markers.empty;
         if (animatableObj == empty) {
             animatableObj = l.e_2.a();
             composer.Z(animatableObj);
@@ -812,7 +812,7 @@ public abstract class SplashScreensKt {
         v2.e_2 effect = (v2.e_2) effectObj;
         composer.q(false);
         y.o_2.d(effectKey, effect, composer);
-        l.i_2 progress = animatable.c;
+        runtime.BooleanState progress = animatable.c;
         // Closes the 257305528 group opened at entry; the nested groups were already closed after
         // each remember.
         composer.q(false);

@@ -7,10 +7,10 @@ import app.render.j0_2;
  * into place, the dots (1) only fade, and the logo (2) grows from 0.6 to full size.
  */
 public final class TweenGraphicsLayer implements v2.c_2 {
-    public final l.i_2 progress;
+    public final runtime.BooleanState progress;
     public final int variant;
 
-    public TweenGraphicsLayer(l.i_2 progress, int variant) {
+    public TweenGraphicsLayer(runtime.BooleanState progress, int variant) {
         this.progress = progress;
         this.variant = variant;
     }

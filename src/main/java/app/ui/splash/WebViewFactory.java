@@ -6,19 +6,19 @@ import android.webkit.WebView;
 import com.norralin.street.MainActivity;
 import com.norralin.street.WebAppInterface;
 
-import y.Q_2;
+import runtime.MutableBoolState;
 
 public final class WebViewFactory implements v2.c_2 {
 
     public final MainActivity activity;
 
-    public final Q_2 loadingState;
+    public final MutableBoolState loadingState;
 
-    public final Q_2 errorState;
+    public final MutableBoolState errorState;
 
-    public final Q_2 initialLoadState;
+    public final MutableBoolState initialLoadState;
 
-    public WebViewFactory(MainActivity mainActivity, Q_2 loadingState, Q_2 errorState, Q_2 initialLoadState) {
+    public WebViewFactory(MainActivity mainActivity, MutableBoolState loadingState, MutableBoolState errorState, MutableBoolState initialLoadState) {
         this.activity = mainActivity;
         this.loadingState = loadingState;
         this.errorState = errorState;
