@@ -1,4 +1,4 @@
-/* Stand-in for a Kotlin runtime helper that no registry here serves: only the members this app calls. */
+/* Stand-in for Play services tasks that no registry here serves: only the members this app calls. */
 package I1;
 
 /** Told when a task completes. */

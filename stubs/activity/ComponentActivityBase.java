@@ -10,14 +10,15 @@ import androidx.lifecycle.v_2;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import lazy.Lazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /** An activity with a lifecycle, activity-result registry and back dispatcher. */
 public class ComponentActivityBase extends Activity implements androidx.lifecycle.U_2, savedstate.SavedStateOwner {
     public final ResultRegistry activityResultRegistry = new ResultRegistry(this);
     public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
     public final v_2 lifecycleRegistry = new v_2();
-    public final Lazy backDispatcher = new Lazy(BackDispatcher::new);
+    public final Lazy backDispatcher = LazyKt.lazy(BackDispatcher::new);
 
     @Override
     protected void onCreate(Bundle bundle) {

@@ -3,9 +3,10 @@ package activity;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function1;
 
 public final class SystemBarStyles {
     /** Resources to Boolean: whether the configuration is in night mode. */
-    public static final functions.ConfigKey darkModeCheck = r -> (((Resources) r).getConfiguration().uiMode
+    public static final Function1 darkModeCheck = r -> (((Resources) r).getConfiguration().uiMode
             & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
 }

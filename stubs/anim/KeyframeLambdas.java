@@ -1,8 +1,11 @@
 /* Stand-in for a Compose class that no registry here serves: only the members this app calls. */
 package anim;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Fills a keyframes configuration; variant 2 is the splash dots' 1200 ms pulse. */
-public final class KeyframeLambdas implements v2.c_2 {
+public final class KeyframeLambdas implements Function1 {
     private final int variant;
 
     public KeyframeLambdas(int variant) {
@@ -10,8 +13,8 @@ public final class KeyframeLambdas implements v2.c_2 {
     }
 
     @Override
-    public Object l(Object config) {
+    public Object invoke(Object config) {
         ((l.G_2) config).a = 1200;
-        return k2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 /* Stand-in for a Compose class that no registry here serves: only the members this app calls. */
 package composable;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /** A composable lambda of two or three arguments under its group key. */
-public class ComposedLambda implements v2.f, v2.e_2 {
+public class ComposedLambda implements Function3, Function2 {
     public final int key;
     private final Object lambda;
 
@@ -12,16 +15,12 @@ public class ComposedLambda implements v2.f, v2.e_2 {
     }
 
     @Override
-    public Object g(Object a, Object b, Object c) {
-        return ((v2.f) lambda).g(a, b, c);
+    public Object invoke(Object a, Object b, Object c) {
+        return ((Function3) lambda).invoke(a, b, c);
     }
 
     @Override
-    public Object h(Object a, Object b) {
-        return ((v2.e_2) lambda).h(a, b);
-    }
-
-    public Object invoke(Object a, Object b, Object c) {
-        return g(a, b, c);
+    public Object invoke(Object a, Object b) {
+        return ((Function2) lambda).invoke(a, b);
     }
 }

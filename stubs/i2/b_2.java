@@ -4,6 +4,6 @@ package i2;
 public final class b_2 {
     /** The theme around the content. */
     public static void a(composable.ComposedLambda content, runtime.Composer composer, int changed) {
-        content.h(composer, 6);
+        content.invoke(composer, 6);
     }
 }

@@ -11,12 +11,14 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function2;
+
 /** The view that shows composed content: each pass replaces its children with the views the content emits. */
 public class ComposeHost extends FrameLayout {
     private static final Set<ComposeHost> hosts = Collections.newSetFromMap(new WeakHashMap<>());
     private final Handler main = new Handler(Looper.getMainLooper());
     private final runtime.Composer composer;
-    private v2.e_2 content;
+    private Function2 content;
     private boolean pending;
 
     public ComposeHost(Context context) {

@@ -16,6 +16,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public class Composer {
     /** Always false: nodes are rebuilt on every pass through c0(). */
     public boolean M;
@@ -32,7 +35,7 @@ public class Composer {
     }
 
     /** Runs one pass of content and returns the views it emitted. */
-    public List<View> compose(v2.e_2 content) {
+    public List<View> compose(Function2 content) {
         groups.clear();
         nodes.clear();
         root.child = 0;
@@ -41,7 +44,7 @@ public class Composer {
         Node top = new Node();
         nodes.push(top);
         contentColor = 0xFF000000L << 32;
-        content.h(this, 1);
+        content.invoke(this, 1);
         return top.children;
     }
 
@@ -185,7 +188,7 @@ public class Composer {
         public int width = ViewGroup.LayoutParams.WRAP_CONTENT;
         public int height = ViewGroup.LayoutParams.WRAP_CONTENT;
         public int gravity = -1;
-        public v2.c_2 layer;
+        public Function1 layer;
     }
 
     /** A layout node: its measure policy, modifier and child views. */

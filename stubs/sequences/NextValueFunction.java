@@ -1,4 +1,4 @@
-/* Stand-in for a Kotlin runtime helper that no registry here serves: only the members this app calls. */
+/* Stand-in for a Kotlin sequence class that kotlin-stdlib keeps internal: only the members this app calls. */
 package sequences;
 
 import java.util.Random;

@@ -5,17 +5,19 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function0;
+
 import runtime.Composer;
 
 public final class x_2 {
     /** A filled button. */
-    public static void a(v2.a_2 onClick, K.l_2 modifier, boolean enabled, V1.d_2 shape, b_2 colors, Object elevation,
+    public static void a(Function0 onClick, K.l_2 modifier, boolean enabled, V1.d_2 shape, b_2 colors, Object elevation,
             Object border, Object padding, Object interactions, composable.ComposedLambda content, Composer composer, int changed, int defaults) {
         d(onClick, modifier, enabled, shape, colors, elevation, null, padding, interactions, content, composer, changed);
     }
 
     /** A button with an optional border, its content in a clickable row that calls onClick. */
-    public static void d(v2.a_2 onClick, K.l_2 modifier, boolean enabled, V1.d_2 shape, b_2 colors, Object elevation,
+    public static void d(Function0 onClick, K.l_2 modifier, boolean enabled, V1.d_2 shape, b_2 colors, Object elevation,
             m.j_2 border, Object padding, Object interactions, composable.ComposedLambda content, Composer composer, int changed) {
         composer.c0();
         Composer.Node node = composer.node();
@@ -31,11 +33,11 @@ public final class x_2 {
             view.setBackground(background);
             int px = K.l_2.px(view, 16);
             view.setPadding(px, 0, px, 0);
-            view.setOnClickListener(v -> onClick.d());
+            view.setOnClickListener(v -> onClick.invoke());
         });
         long color = composer.contentColor;
         composer.contentColor = colors.content;
-        content.g(new p.H_2(), composer, 6);
+        content.invoke(new p.H_2(), composer, 6);
         composer.contentColor = color;
         composer.q(true);
     }

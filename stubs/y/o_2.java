@@ -1,11 +1,13 @@
 /* Stand-in for a Compose class that no registry here serves: only the members this app calls. */
 package y;
 
+import kotlin.jvm.functions.Function2;
+
 public class o_2 {
     /** Runs the effect once for each new key, the first time the call site is composed with it. */
-    public static void d(Object key, v2.e_2 effect, runtime.Composer composer) {
+    public static void d(Object key, Function2 effect, runtime.Composer composer) {
         if (composer.e(key)) {
-            effect.h(null, null);
+            effect.invoke(null, null);
         }
     }
 }

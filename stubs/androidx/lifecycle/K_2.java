@@ -6,7 +6,7 @@ import android.view.View;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import sequences.ViewTreeUtils;
+import kotlin.sequences.SequencesKt;
 
 /** The lifecycle owner of a view tree. */
 public final class K_2 {
@@ -14,7 +14,7 @@ public final class K_2 {
 
     /** The owner set on the view or its nearest ancestor, or null. */
     public static Object e(View view) {
-        return ViewTreeUtils.firstOrNull(ViewTreeUtils.mapNotNull(ViewTreeUtils.generate(view, V_2.h), OWNERS::get));
+        return SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, V_2.h), OWNERS::get));
     }
 
     public static void g(View view, Object owner) {

@@ -5,9 +5,11 @@ import android.view.View;
 
 import com.norralin.street.R;
 
+import kotlin.jvm.functions.Function1;
+
 public final class V_2 {
     /** View to its parent view, or null. */
-    public static final v2.c_2 h = v -> ((View) v).getParent() instanceof View p ? p : null;
+    public static final Function1 h = v -> ((View) v).getParent() instanceof View p ? p : null;
     /** View to its view model store owner tag, or null. */
-    public static final v2.c_2 i = v -> ((View) v).getTag(R.id.view_tree_view_model_store_owner);
+    public static final Function1 i = v -> ((View) v).getTag(R.id.view_tree_view_model_store_owner);
 }

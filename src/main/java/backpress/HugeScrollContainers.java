@@ -1,27 +1,29 @@
 package backpress;
 
-import android.webkit.WebView;
-
-import java.util.ArrayList;
-import java.util.List;
-
 import activity.BackCallback;
 import activity.CallbackRegistration;
 import app.ui.splash.ActivityAction;
 import com.norralin.street.MainActivity;
 
+import android.webkit.WebView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
 /** The activity's back callback: WebView history first, then onBack (by default the exit dialog). */
 public final class HugeScrollContainers extends BackCallback {
     public final List<CallbackRegistration> cancellables = new ArrayList<>();
-    public v2.a_2 enabledChangedCallback;
+    public Function0 enabledChangedCallback;
     private final MainActivity activity;
-    private final v2.a_2 onBack;
+    private final Function0 onBack;
 
     public HugeScrollContainers(MainActivity activity) {
         this(activity, new ActivityAction(5, activity));
     }
 
-    public HugeScrollContainers(MainActivity activity, v2.a_2 onBack) {
+    public HugeScrollContainers(MainActivity activity, Function0 onBack) {
         this.activity = activity;
         this.onBack = onBack;
     }
@@ -32,7 +34,7 @@ public final class HugeScrollContainers extends BackCallback {
         if (webView != null && webView.canGoBack()) {
             webView.goBack();
         } else {
-            onBack.d();
+            onBack.invoke();
         }
     }
 }

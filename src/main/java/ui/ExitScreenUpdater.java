@@ -2,23 +2,25 @@ package ui;
 
 import com.norralin.street.MainActivity;
 
-import functions.ExitCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs MainActivity.ExitScreen with the arguments it was given. */
-public final class ExitScreenUpdater implements v2.e_2 {
+public final class ExitScreenUpdater implements Function2 {
     public final MainActivity activity;
-    public final ExitCallback onExitRequest;
+    public final Function0 onExitRequest;
     public final int changed;
 
-    public ExitScreenUpdater(MainActivity activity, ExitCallback onExitRequest, int changed) {
+    public ExitScreenUpdater(MainActivity activity, Function0 onExitRequest, int changed) {
         this.activity = activity;
         this.onExitRequest = onExitRequest;
         this.changed = changed;
     }
 
     @Override
-    public final Object h(Object composer, Object force) {
+    public final Object invoke(Object composer, Object force) {
         this.activity.ExitScreen(this.onExitRequest, (runtime.Composer) composer, this.changed | 1);
-        return k2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

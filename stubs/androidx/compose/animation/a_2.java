@@ -7,7 +7,7 @@ public final class a_2 {
             composable.ComposedLambda content, runtime.Composer composer, int changed) {
         composer.O(visible ? 1 : 0);
         if (visible) {
-            content.g(k.j_2.a, composer, 0);
+            content.invoke(k.j_2.a, composer, 0);
         }
         composer.q(false);
     }

@@ -1,9 +1,11 @@
 /* Stand-in for a Compose class that no registry here serves: only the members this app calls. */
 package androidx.compose.foundation;
 
+import K.l_2;
+
 import android.graphics.drawable.GradientDrawable;
 
-import K.l_2;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     /** A vertical gradient background. */
@@ -26,7 +28,7 @@ public final class a_2 {
     }
 
     /** Calls onClick when the view is clicked. */
-    public static l_2 c(l_2 modifier, o.j_2 interactions, Object indication, boolean x, v2.a_2 onClick, int defaults) {
-        return new l_2(modifier, (view, layout) -> view.setOnClickListener(v -> onClick.d()));
+    public static l_2 c(l_2 modifier, o.j_2 interactions, Object indication, boolean x, Function0 onClick, int defaults) {
+        return new l_2(modifier, (view, layout) -> view.setOnClickListener(v -> onClick.invoke()));
     }
 }

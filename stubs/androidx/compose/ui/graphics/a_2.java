@@ -8,9 +8,12 @@ import android.widget.FrameLayout;
 
 import app.render.RenderNodeLayer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     /** A graphics layer that the block sets up. */
-    public static K.l_2 a(K.l_2 modifier, v2.c_2 block) {
+    public static K.l_2 a(K.l_2 modifier, Function1 block) {
         return new K.l_2(modifier, (view, layout) -> layout.layer = block);
     }
 
@@ -19,14 +22,14 @@ public final class a_2 {
         return a(modifier, layer -> {
             ((RenderNodeLayer) layer).e(scaleX);
             ((RenderNodeLayer) layer).f(scaleY);
-            return k2.j_2.a;
+            return Unit.INSTANCE;
         });
     }
 
     /** Wraps the view in a host that draws it through a layer set up by the block. */
-    public static View host(View view, v2.c_2 block) {
+    public static View host(View view, Function1 block) {
         LayerHost host = new LayerHost(view.getContext());
-        block.l(host.layer);
+        block.invoke(host.layer);
         host.addView(view, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         return host;
     }

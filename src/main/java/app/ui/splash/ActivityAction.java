@@ -9,7 +9,10 @@ import android.widget.Toast;
 
 import com.norralin.street.MainActivity;
 
-public final class ActivityAction implements v2.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ActivityAction implements Function0 {
 
     public final int action;
 
@@ -21,9 +24,9 @@ public final class ActivityAction implements v2.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         Intent intent;
-        k2.j_2 unit = k2.j_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.target;
         switch (this.action) {
             case 0:

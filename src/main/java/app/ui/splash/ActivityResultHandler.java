@@ -6,6 +6,8 @@ import android.webkit.WebChromeClient;
 
 import com.norralin.street.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActivityResultHandler implements I1.c_2 {
 
     public final MainActivity activity;
@@ -17,7 +19,7 @@ public final class ActivityResultHandler implements I1.c_2 {
     public final void a(Object obj) {
         e.a_2 result = (e.a_2) obj;
         int i = MainActivity.$stable;
-        w2.g_2.e(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         MainActivity mainActivity = this.activity;
         if (mainActivity.filePathCallback != null) {
             Uri[] parseResult = WebChromeClient.FileChooserParams.parseResult(result.d, result.e);
@@ -32,7 +34,7 @@ public final class ActivityResultHandler implements I1.c_2 {
     @Override
     public final void g(I1.h_2 task) {
         int i = MainActivity.$stable;
-        w2.g_2.e(task, "task");
+        Intrinsics.checkNotNullParameter(task, "task");
         MainActivity mainActivity = this.activity;
         if (!mainActivity.canLoad) {
             mainActivity.fcmToken = task.f() ? (String) task.d() : null;

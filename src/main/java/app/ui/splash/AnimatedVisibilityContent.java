@@ -2,9 +2,14 @@ package app.ui.splash;
 
 import com.norralin.street.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import y.M_2;
 
-public final class AnimatedVisibilityContent implements v2.f {
+public final class AnimatedVisibilityContent implements Function3 {
 
     public final int variant;
 
@@ -16,8 +21,8 @@ public final class AnimatedVisibilityContent implements v2.f {
     }
 
     @Override
-    public final Object g(Object first, Object second, Object third) {
-        k2.j_2 unit = k2.j_2.a;
+    public final Object invoke(Object first, Object second, Object third) {
+        Unit unit = Unit.INSTANCE;
         M_2 empty = runtime.Markers.empty;
         MainActivity mainActivity = this.activity;
         switch (this.variant) {
@@ -26,7 +31,7 @@ public final class AnimatedVisibilityContent implements v2.f {
                 runtime.Composer composer = (runtime.Composer) second;
                 Integer changed = (Integer) third;
                 int i = MainActivity.$stable;
-                w2.g_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 composer.O(5004770);
                 boolean activityChanged = composer.g(mainActivity);
                 Object remembered = composer.F();
@@ -34,7 +39,7 @@ public final class AnimatedVisibilityContent implements v2.f {
                     remembered = new ActivityAction(0, mainActivity);
                     composer.Z(remembered);
                 }
-                v2.a_2 openSettings = (v2.a_2) remembered;
+                Function0 openSettings = (Function0) remembered;
                 composer.q(false);
                 composer.O(5004770);
                 boolean activityChanged2 = composer.g(mainActivity);
@@ -43,7 +48,7 @@ public final class AnimatedVisibilityContent implements v2.f {
                     remembered2 = new ActivityAction(1, mainActivity);
                     composer.Z(remembered2);
                 }
-                v2.a_2 retry = (v2.a_2) remembered2;
+                Function0 retry = (Function0) remembered2;
                 composer.q(false);
                 SplashScreensKt.NoInternetScreen(openSettings, retry, composer, 0);
                 return unit;
@@ -53,7 +58,7 @@ public final class AnimatedVisibilityContent implements v2.f {
                 runtime.Composer composer = (runtime.Composer) second;
                 Integer changed = (Integer) third;
                 int i = MainActivity.$stable;
-                w2.g_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 composer.O(5004770);
                 boolean activityChanged = composer.g(mainActivity);
                 Object remembered = composer.F();
@@ -61,7 +66,7 @@ public final class AnimatedVisibilityContent implements v2.f {
                     remembered = new ActivityAction(2, mainActivity);
                     composer.Z(remembered);
                 }
-                v2.a_2 exit = (v2.a_2) remembered;
+                Function0 exit = (Function0) remembered;
                 composer.q(false);
                 composer.O(5004770);
                 boolean activityChanged2 = composer.g(mainActivity);
@@ -70,7 +75,7 @@ public final class AnimatedVisibilityContent implements v2.f {
                     remembered2 = new ActivityAction(3, mainActivity);
                     composer.Z(remembered2);
                 }
-                v2.a_2 stay = (v2.a_2) remembered2;
+                Function0 stay = (Function0) remembered2;
                 composer.q(false);
                 SplashScreensKt.ConfirmDialog(exit, stay, composer, 0);
                 return unit;

@@ -12,6 +12,8 @@ import android.webkit.WebViewClient;
 
 import com.norralin.street.MainActivity;
 
+import kotlin.text.StringsKt;
+
 import runtime.MutableBoolState;
 
 public final class AppWebViewClient extends WebViewClient {
@@ -71,7 +73,7 @@ public final class AppWebViewClient extends WebViewClient {
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
         String url = String.valueOf(webResourceRequest != null ? webResourceRequest.getUrl() : null);
         boolean handled = true;
-        if (E2.g_2.l0(url, "whatsapp.com") || E2.g_2.l0(url, "wa.me")) {
+        if (StringsKt.contains(url, "whatsapp.com", false) || StringsKt.contains(url, "wa.me", false)) {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
             intent.setFlags(268435456);
             if (webView != null) {
@@ -80,7 +82,7 @@ public final class AppWebViewClient extends WebViewClient {
                     context.startActivity(intent);
                 }
             }
-        } else if (E2.g_2.l0(url, "URL_FOR_WEBSITE")) {
+        } else if (StringsKt.contains(url, "URL_FOR_WEBSITE", false)) {
             Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(url));
             intent2.setFlags(268435456);
             if (webView != null) {
@@ -89,7 +91,7 @@ public final class AppWebViewClient extends WebViewClient {
                     context.startActivity(intent2);
                 }
             }
-        } else if (E2.g_2.l0(url, "https://files.example/downloads/")) {
+        } else if (StringsKt.contains(url, "https://files.example/downloads/", false)) {
             Intent intent3 = new Intent("android.intent.action.VIEW", Uri.parse(url));
             intent3.setFlags(268435456);
             if (webView != null) {
@@ -110,7 +112,7 @@ public final class AppWebViewClient extends WebViewClient {
                     }
                 }
             }
-        } else if (E2.g_2.l0(url, "upi://pay?pa=")) {
+        } else if (StringsKt.contains(url, "upi://pay?pa=", false)) {
             Intent intent5 = new Intent("android.intent.action.VIEW", Uri.parse(url));
             intent5.setFlags(268435456);
             if (webView != null) {

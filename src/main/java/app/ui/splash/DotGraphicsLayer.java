@@ -1,9 +1,11 @@
 package app.ui.splash;
 
 import app.render.j0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Pulses one splash dot with its transition value: brighter and larger as it rises. */
-public final class DotGraphicsLayer implements v2.c_2 {
+public final class DotGraphicsLayer implements Function1 {
     public final int variant;
     public final l.A_2 value;
 
@@ -13,12 +15,12 @@ public final class DotGraphicsLayer implements v2.c_2 {
     }
 
     @Override
-    public final Object l(Object arg) {
+    public final Object invoke(Object arg) {
         j0_2 layer = (j0_2) arg;
         float pulse = ((Number) this.value.f.getValue()).floatValue();
         layer.b(0.4F + 0.6F * pulse);
         layer.e(0.8F + 0.2F * pulse);
         layer.f(0.8F + 0.2F * pulse);
-        return k2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,15 @@ package app.ui.splash;
 
 import com.norralin.street.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import runtime.CompositionLocalMap;
 import runtime.ScopeInstance;
 
-public final class MainContentComposable implements v2.e_2 {
+public final class MainContentComposable implements Function2 {
 
     public final int variant;
 
@@ -17,8 +22,8 @@ public final class MainContentComposable implements v2.e_2 {
     }
 
     @Override
-    public final Object h(Object first, Object second) {
-        k2.j_2 unit = k2.j_2.a;
+    public final Object invoke(Object first, Object second) {
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.variant) {
             case 0: {
@@ -56,10 +61,10 @@ public final class MainContentComposable implements v2.e_2 {
                     runtime.StateUtil.update(measurePolicy, node.Alignments.setMeasurePolicy, composer);
                     runtime.StateUtil.update(locals, node.Alignments.setLocalMap, composer);
                     node.ComposeElement setKeyHash = node.Alignments.setKeyHash;
-                    if (composer.M || !w2.g_2.a(composer.F(), Integer.valueOf(keyHash))) {
+                    if (composer.M || !Intrinsics.areEqual(composer.F(), Integer.valueOf(keyHash))) {
                         com.norralin.street.Updaters.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    skippableContent.g(new ScopeInstance(composer), composer, 0);
+                    skippableContent.invoke(new ScopeInstance(composer), composer, 0);
                     composer.O(2058660585);
                     composer.O(5004770);
                     boolean activityChanged = composer.g(mainActivity);
@@ -68,7 +73,7 @@ public final class MainContentComposable implements v2.e_2 {
                         remembered = new ActivityAction(5, mainActivity);
                         composer.Z(remembered);
                     }
-                    v2.a_2 onBack = (v2.a_2) remembered;
+                    Function0 onBack = (Function0) remembered;
                     composer.q(false);
                     mainActivity.BackPressHandler(onBack, composer, 6);
                     mainActivity.ExitScreen(onBack, composer, 0);

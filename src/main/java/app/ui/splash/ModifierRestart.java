@@ -1,7 +1,10 @@
 package app.ui.splash;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Re-runs SplashHeader (variant 0) or SplashDots (variant 1) with its modifier. */
-public final class ModifierRestart implements v2.e_2 {
+public final class ModifierRestart implements Function2 {
     public final int changed;
     public final int variant;
     public final K.l_2 modifier;
@@ -13,12 +16,12 @@ public final class ModifierRestart implements v2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object force) {
+    public final Object invoke(Object composer, Object force) {
         if (this.variant == 0) {
             SplashScreensKt.SplashHeader(this.modifier, (runtime.Composer) composer, this.changed | 1);
         } else {
             SplashScreensKt.SplashDots(this.modifier, (runtime.Composer) composer, this.changed | 1);
         }
-        return k2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

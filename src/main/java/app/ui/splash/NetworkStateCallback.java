@@ -5,6 +5,8 @@ import android.net.Network;
 
 import com.norralin.street.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
 
     public final MainActivity activity;
@@ -15,14 +17,14 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
 
     @Override
     public final void onAvailable(Network network) {
-        w2.g_2.e(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         MainActivity mainActivity = this.activity;
         mainActivity.runOnUiThread(new ActivityRunnable(mainActivity, 3));
     }
 
     @Override
     public final void onLost(Network network) {
-        w2.g_2.e(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         MainActivity mainActivity = this.activity;
         mainActivity.runOnUiThread(new ActivityRunnable(mainActivity, 2));
     }

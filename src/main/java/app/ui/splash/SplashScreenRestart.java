@@ -1,7 +1,10 @@
 package app.ui.splash;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Re-runs SplashScreen. */
-public final class SplashScreenRestart implements v2.e_2 {
+public final class SplashScreenRestart implements Function2 {
     public final int changed;
 
     public SplashScreenRestart(int changed) {
@@ -9,8 +12,8 @@ public final class SplashScreenRestart implements v2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object force) {
+    public final Object invoke(Object composer, Object force) {
         SplashScreensKt.SplashScreen(this.changed | 1, (runtime.Composer) composer);
-        return k2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,12 @@ import java.util.List;
 import k.x_2;
 import k.y_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import l.A_2;
 import l.D_2;
 import l.I_2;
@@ -68,9 +74,9 @@ public abstract class SplashScreensKt {
      * ConfirmDialogContent receives both callbacks. The visible flag is remembered, so the enter
      * animation is tied to that one state object rather than rebuilt on each pass.
      */
-    public static final void ConfirmDialog(v2.a_2 onConfirm, v2.a_2 onDismiss, runtime.Composer composer, int changed) {
-        w2.g_2.e(onConfirm, "onConfirm");
-        w2.g_2.e(onDismiss, "onDismiss");
+    public static final void ConfirmDialog(Function0 onConfirm, Function0 onDismiss, runtime.Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.P(929902196);
         int dirty;
         // Bits 6 of changed carry what the caller knows about onConfirm; when they are zero the
@@ -145,12 +151,12 @@ public abstract class SplashScreensKt {
             node.ComposeElement setKeyHash = node.Alignments.setKeyHash;
             // The key hash is written only on the M path or when the stored value differs from
             // keyHash.
-            if (composer.M || !w2.g_2.a(composer.F(), keyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.F(), keyHash)) {
                 com.norralin.street.Updaters.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            content.g(new ScopeInstance(composer), composer, 0);
+            content.invoke(new ScopeInstance(composer), composer, 0);
             composer.O(2058660585);
-            // Both the scale spec and the second transition's spec are built from l.e_2.k with 220
+            // Both the scale spec and the second transition's spec are built from TweenSpec.tween with 220
             // as the first argument, so the two parts of the enter transition share that setting.
             e0_2 fadeSpec = spec.TweenSpec.tween(220, 6, null);
             I2.i_2 defaultTransition = k.p_2.a;
@@ -185,9 +191,9 @@ public abstract class SplashScreensKt {
      * bits follow the same 6/0x30 scheme as ConfirmDialog, and dirtyAll is later forwarded to the
      * buttons.
      */
-    public static final void NoInternetScreen(final v2.a_2 onTurnOnInternet, final v2.a_2 onRetry, runtime.Composer composer, final int changed) {
-        w2.g_2.e(onTurnOnInternet, "onTurnOnInternet");
-        w2.g_2.e(onRetry, "onRetry");
+    public static final void NoInternetScreen(final Function0 onTurnOnInternet, final Function0 onRetry, runtime.Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(onTurnOnInternet, "onTurnOnInternet");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.P(552673031);
         int dirty;
         if ((changed & 6) == 0) {
@@ -237,7 +243,7 @@ public abstract class SplashScreensKt {
                 clickObj = new NoOpClick();
                 composer.Z(clickObj);
             }
-            v2.a_2 noOpClick = (v2.a_2) clickObj;
+            Function0 noOpClick = (Function0) clickObj;
             composer.q(false);
             // Consumes clicks so they do not reach the content underneath
             K.l_2 clickableModifier = androidx.compose.foundation.a_2.c(gradientBackground, interactionSource, null, false, noOpClick, 28);
@@ -267,10 +273,10 @@ public abstract class SplashScreensKt {
             node.ComposeElement setLocals = node.Alignments.setLocalMap;
             runtime.StateUtil.update(boxLocals, setLocals, composer);
             node.ComposeElement setKeyHash = node.Alignments.setKeyHash;
-            if (composer.M || !w2.g_2.a(composer.F(), boxKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.F(), boxKeyHash)) {
                 com.norralin.street.Updaters.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            boxContent.g(new ScopeInstance(composer), composer, 0);
+            boxContent.invoke(new ScopeInstance(composer), composer, 0);
             composer.O(2058660585);
             // The column centers its children horizontally and reuses constructor and the setter
             // constants taken for the box.
@@ -290,10 +296,10 @@ public abstract class SplashScreensKt {
             }
             runtime.StateUtil.update(columnPolicy, setMeasurePolicy, composer);
             runtime.StateUtil.update(columnLocals, setLocals, composer);
-            if (composer.M || !w2.g_2.a(composer.F(), columnKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.F(), columnKeyHash)) {
                 com.norralin.street.Updaters.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            columnContent.g(new ScopeInstance(composer), composer, 0);
+            columnContent.invoke(new ScopeInstance(composer), composer, 0);
             composer.O(2058660585);
             K.l_2 outerSize = androidx.compose.foundation.layout.b_2.g(150);
             // Reading iconScale.f here ties this composition to the pulse value as it changes.
@@ -324,10 +330,10 @@ public abstract class SplashScreensKt {
             }
             runtime.StateUtil.update(outerPolicy, setMeasurePolicy, composer);
             runtime.StateUtil.update(outerLocals, setLocals, composer);
-            if (composer.M || !w2.g_2.a(composer.F(), outerKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.F(), outerKeyHash)) {
                 com.norralin.street.Updaters.applyKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
-            outerContent.g(new ScopeInstance(composer), composer, 0);
+            outerContent.invoke(new ScopeInstance(composer), composer, 0);
             composer.O(2058660585);
             // Inner disc of 108 with a stronger 0.14 primary tint, centered in the outer 150 disc,
             // so the two form concentric rings around the 56 icon.
@@ -347,10 +353,10 @@ public abstract class SplashScreensKt {
             }
             runtime.StateUtil.update(innerPolicy, setMeasurePolicy, composer);
             runtime.StateUtil.update(innerLocals, setLocals, composer);
-            if (composer.M || !w2.g_2.a(composer.F(), innerKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.F(), innerKeyHash)) {
                 com.norralin.street.Updaters.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
-            innerContent.g(new ScopeInstance(composer), composer, 0);
+            innerContent.invoke(new ScopeInstance(composer), composer, 0);
             composer.O(2058660585);
             T.b_2 offlineIcon = J1.b_2.S(2131099680, composer);
             long iconTint = AppColors.IconTint;
@@ -454,10 +460,10 @@ public abstract class SplashScreensKt {
             runtime.StateUtil.update(rowPolicy, node.Alignments.setMeasurePolicy, composer);
             runtime.StateUtil.update(locals, node.Alignments.setLocalMap, composer);
             node.ComposeElement setKeyHash = node.Alignments.setKeyHash;
-            if (composer.M || !w2.g_2.a(composer.F(), keyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.F(), keyHash)) {
                 com.norralin.street.Updaters.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            rowContent.g(new ScopeInstance(composer), composer, 0);
+            rowContent.invoke(new ScopeInstance(composer), composer, 0);
             composer.O(2058660585);
             // Extra group around the loop, closed by the first q(false) after it. Each iteration
             // emits the same remember pattern, so the three dots get separate slots by position.
@@ -472,10 +478,10 @@ public abstract class SplashScreensKt {
                     keyframesObj = new KeyframeLambdas(2);
                     composer.Z(keyframesObj);
                 }
-                v2.c_2 keyframesBlock = (v2.c_2) keyframesObj;
+                Function1 keyframesBlock = (Function1) keyframesObj;
                 composer.q(false);
                 l.G_2 keyframesConfig = new l.G_2();
-                keyframesBlock.l(keyframesConfig);
+                keyframesBlock.invoke(keyframesConfig);
                 // Each dot starts 150 ms after the previous one
                 A_2 dotValue = l.e_2.c(transition, 0.0F, 0.0F, l.e_2.h(new l.H_2(keyframesConfig), 0, index * -150, 2),
                         H2.a_2.d(index, "splashDot"), composer);
@@ -489,7 +495,7 @@ public abstract class SplashScreensKt {
                     layerObj = new DotGraphicsLayer(0, dotValue);
                     composer.Z(layerObj);
                 }
-                v2.c_2 layerBlock = (v2.c_2) layerObj;
+                Function1 layerBlock = (Function1) layerObj;
                 composer.q(false);
                 // The layer goes on the size modifier before the background, so its transform
                 // applies to the whole colored dot.
@@ -567,10 +573,10 @@ public abstract class SplashScreensKt {
             node.ComposeElement setLocals = node.Alignments.setLocalMap;
             runtime.StateUtil.update(boxLocals, setLocals, composer);
             node.ComposeElement setKeyHash = node.Alignments.setKeyHash;
-            if (composer.M || !w2.g_2.a(composer.F(), boxKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.F(), boxKeyHash)) {
                 com.norralin.street.Updaters.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            boxContent.g(new ScopeInstance(composer), composer, 0);
+            boxContent.invoke(new ScopeInstance(composer), composer, 0);
             composer.O(2058660585);
             // Box scope kept so the version text can be aligned inside the outer box, outside the
             // column.
@@ -591,10 +597,10 @@ public abstract class SplashScreensKt {
             }
             runtime.StateUtil.update(columnPolicy, setMeasurePolicy, composer);
             runtime.StateUtil.update(columnLocals, setLocals, composer);
-            if (composer.M || !w2.g_2.a(composer.F(), columnKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.F(), columnKeyHash)) {
                 com.norralin.street.Updaters.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            columnContent.g(new ScopeInstance(composer), composer, 0);
+            columnContent.invoke(new ScopeInstance(composer), composer, 0);
             composer.O(2058660585);
             // SplashHeader is passed a null modifier and lays out with its own default instead.
             SplashHeader(null, composer, 0);
@@ -614,7 +620,7 @@ public abstract class SplashScreensKt {
                 taglineLayerObj = new TweenGraphicsLayer(taglineProgress, 0);
                 composer.Z(taglineLayerObj);
             }
-            v2.c_2 taglineLayer = (v2.c_2) taglineLayerObj;
+            Function1 taglineLayer = (Function1) taglineLayerObj;
             composer.q(false);
             // The layer wraps the plain modifier, so only the tagline text follows
             // taglineProgress.
@@ -629,7 +635,7 @@ public abstract class SplashScreensKt {
                 dotsLayerObj = new TweenGraphicsLayer(dotsProgress, 1);
                 composer.Z(dotsLayerObj);
             }
-            v2.c_2 dotsLayer = (v2.c_2) dotsLayerObj;
+            Function1 dotsLayer = (Function1) dotsLayerObj;
             composer.q(false);
             // The dots receive their layer through their modifier parameter, so the whole row
             // follows dotsProgress.
@@ -710,10 +716,10 @@ public abstract class SplashScreensKt {
             runtime.StateUtil.update(columnPolicy, node.Alignments.setMeasurePolicy, composer);
             runtime.StateUtil.update(locals, node.Alignments.setLocalMap, composer);
             node.ComposeElement setKeyHash = node.Alignments.setKeyHash;
-            if (composer.M || !w2.g_2.a(composer.F(), keyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.F(), keyHash)) {
                 com.norralin.street.Updaters.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            columnContent.g(new ScopeInstance(composer), composer, 0);
+            columnContent.invoke(new ScopeInstance(composer), composer, 0);
             composer.O(2058660585);
             // The logo drawable is drawn by J1.b_2.c at size 112 through the logo layer.
             T.b_2 logo = J1.b_2.S(2131099695, composer);
@@ -726,7 +732,7 @@ public abstract class SplashScreensKt {
                 logoLayerObj = new TweenGraphicsLayer(logoProgress, 2);
                 composer.Z(logoLayerObj);
             }
-            v2.c_2 logoLayer = (v2.c_2) logoLayerObj;
+            Function1 logoLayer = (Function1) logoLayerObj;
             composer.q(false);
             J1.b_2.c(logo, androidx.compose.ui.graphics.a_2.a(logoSize, logoLayer), null, null, 0.0F, null, composer, 48);
             y2.a_2.d(androidx.compose.foundation.layout.b_2.b(defaultModifier, 20), composer);
@@ -750,7 +756,7 @@ public abstract class SplashScreensKt {
                 titleLayerObj = new TweenGraphicsLayer(titleProgress, 3);
                 composer.Z(titleLayerObj);
             }
-            v2.c_2 titleLayer = (v2.c_2) titleLayerObj;
+            Function1 titleLayer = (Function1) titleLayerObj;
             composer.q(false);
             H_2.b(appName, androidx.compose.ui.graphics.a_2.a(defaultModifier, titleLayer), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
@@ -792,7 +798,7 @@ public abstract class SplashScreensKt {
         l.d_2 animatable = (l.d_2) animatableObj;
         composer.q(false);
         // The same constant key is used on every pass.
-        k2.j_2 effectKey = k2.j_2.a;
+        Unit effectKey = Unit.INSTANCE;
         composer.O(-1224400529);
         // invalid is true if the animatable changed, or if delay or easing counts as changed. For
         // delay: with changed 54 (0x36), 0x30 ^ 0x30 = 0 is not over 32 and 0x30 is not 32, so
@@ -809,7 +815,7 @@ public abstract class SplashScreensKt {
             effectObj = new TweenEffect(animatable, durationMillis, delayMillis, usedEasing, null);
             composer.Z(effectObj);
         }
-        v2.e_2 effect = (v2.e_2) effectObj;
+        Function2 effect = (Function2) effectObj;
         composer.q(false);
         y.o_2.d(effectKey, effect, composer);
         runtime.BooleanState progress = animatable.c;

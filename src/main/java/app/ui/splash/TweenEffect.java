@@ -1,7 +1,10 @@
 package app.ui.splash;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Animates the animatable from where it stands to 1 with the tween's duration, delay and easing. */
-public final class TweenEffect implements v2.e_2 {
+public final class TweenEffect implements Function2 {
     public final l.d_2 animatable;
     public final int durationMillis;
     public final int delayMillis;
@@ -15,8 +18,8 @@ public final class TweenEffect implements v2.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         this.animatable.a(1.0F, this.durationMillis, this.delayMillis, this.easing);
-        return k2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.ui.splash;
 
 import app.render.j0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fades a splash part in with its progress: the tagline (0) and the title (3) also rise 24 px
  * into place, the dots (1) only fade, and the logo (2) grows from 0.6 to full size.
  */
-public final class TweenGraphicsLayer implements v2.c_2 {
+public final class TweenGraphicsLayer implements Function1 {
     public final runtime.BooleanState progress;
     public final int variant;
 
@@ -16,7 +18,7 @@ public final class TweenGraphicsLayer implements v2.c_2 {
     }
 
     @Override
-    public final Object l(Object arg) {
+    public final Object invoke(Object arg) {
         j0_2 layer = (j0_2) arg;
         float value = ((Number) this.progress.getValue()).floatValue();
         layer.b(value);
@@ -27,6 +29,6 @@ public final class TweenGraphicsLayer implements v2.c_2 {
             layer.e(scale);
             layer.f(scale);
         }
-        return k2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

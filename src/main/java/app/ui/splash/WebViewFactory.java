@@ -6,9 +6,12 @@ import android.webkit.WebView;
 import com.norralin.street.MainActivity;
 import com.norralin.street.WebAppInterface;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import runtime.MutableBoolState;
 
-public final class WebViewFactory implements v2.c_2 {
+public final class WebViewFactory implements Function1 {
 
     public final MainActivity activity;
 
@@ -26,10 +29,10 @@ public final class WebViewFactory implements v2.c_2 {
     }
 
     @Override
-    public final Object l(Object arg) {
+    public final Object invoke(Object arg) {
         Context context = (Context) arg;
         int i = MainActivity.$stable;
-        w2.g_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         WebView webView = new WebView(context);
         MainActivity mainActivity = this.activity;
         mainActivity.webView = webView;

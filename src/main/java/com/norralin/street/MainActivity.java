@@ -45,12 +45,20 @@ import androidx.lifecycle.V_2;
 import androidx.lifecycle.o_2;
 import androidx.lifecycle.v_2;
 
+import app.ui.splash.ActivityAction;
+import app.ui.splash.ActivityResultHandler;
+import app.ui.splash.ActivityRunnable;
+import ui.ExitScreenUpdater;
+import app.ui.splash.MainContentComposable;
+import app.ui.splash.NetworkStateCallback;
+import app.ui.splash.OfflineComposables;
+import app.ui.splash.WebViewFactory;
+
 import backpress.HugeScrollContainers;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import common.AppRegistry;
-import common.LazyFactory;
 
 import composable.ComposedLambda;
 
@@ -60,20 +68,25 @@ import contract.ResultContract;
 
 import edge.SystemBarStyler;
 
-import functions.ConfigKey;
-import functions.ExitCallback;
-
 import interop.Surfaces;
 
-import intrinsics.Intrinsics;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 
 import launch.ResultLauncher;
 
 import layout.ColorTokens;
 import layout.ColumnPolicy;
 import layout.ThemeProvider;
-
-import lazy.Lazy;
 
 import materialize.Layouts;
 
@@ -109,7 +122,6 @@ import savedstate.SavedStateOwner;
 import sequences.ConstrainedSequence;
 import sequences.FilteringSequence;
 import sequences.NextValueFunction;
-import sequences.ViewTreeUtils;
 
 import spec.TweenSpec;
 
@@ -120,23 +132,9 @@ import tasks.TaskSource;
 
 import transition.AnimationSpecs;
 
-import app.ui.splash.ActivityAction;
-import app.ui.splash.ActivityResultHandler;
-import app.ui.splash.ActivityRunnable;
-import ui.ExitScreenUpdater;
-import app.ui.splash.MainContentComposable;
-import app.ui.splash.NetworkStateCallback;
-import app.ui.splash.OfflineComposables;
-import app.ui.splash.WebViewFactory;
-
 import unit.Density;
 
 import workers.FetchRunnable;
-
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.NoSuchElementException;
 
 public final class MainActivity extends ComponentActivityBase {
     public static final int $stable;
@@ -197,16 +195,16 @@ public final class MainActivity extends ComponentActivityBase {
         this.baseUrl = "";
         // Resolved on the first getValue, which onCreate triggers, then reused by
         // hasInternetCapability and onDestroy.
-        this.connectivity = LazyFactory.lazy(new ActivityAction(4, this));
+        this.connectivity = LazyKt.lazy(new ActivityAction(4, this));
         this.networkCallback = new NetworkStateCallback(this);
         ResultContract contract = new ResultContract();
         ActivityResultHandler resultCallback = new ActivityResultHandler(this);
         ResultRegistry registry = this.activityResultRegistry;
-        Intrinsics.e(registry, "registry");
+        Intrinsics.checkNotNullParameter(registry, "registry");
         // Each registration takes the next counter value, so two launchers in one activity get
         // distinct keys such as activity_rq#N and activity_rq#N+1.
         String key = "activity_rq#" + this.nextLocalRequestCode.getAndIncrement();
-        Intrinsics.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         v_2 lifecycle = this.lifecycleRegistry;
         // Throws when the lifecycle value, which the message reports as the current state,
         // compares at or past STARTED.
@@ -262,8 +260,8 @@ public final class MainActivity extends ComponentActivityBase {
      * insets. Over it sits OfflineComposables.splashContent, whose visibility follows the third
      * remembered flag. onExitRequest is only handed to the ExitScreenUpdater.
      */
-    public final void ExitScreen(ExitCallback onExitRequest, Composer composer, int changed) {
-        Intrinsics.e(onExitRequest, "onExitRequest");
+    public final void ExitScreen(Function0 onExitRequest, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onExitRequest, "onExitRequest");
         composer.P(-683427569);
         // When bits 0x180 of changed are clear, dirty gains 256 or 128 depending on
         // composer.g(this); for example, changed 0 with g false gives dirty 128.
@@ -317,7 +315,7 @@ public final class MainActivity extends ComponentActivityBase {
             ComposeElement composeElement = Alignments.setKeyHash;
             // keyHash is written again only when composer.M is true or the value read from the
             // slot differs from it.
-            if (composer.M || !Intrinsics.a(composer.F(), keyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.F(), keyHash)) {
                 Updaters.applyKeyHash(keyHash, composer, keyHash, composeElement);
             }
             materialized.invoke(new ScopeInstance(composer), composer, 0);
@@ -342,7 +340,7 @@ public final class MainActivity extends ComponentActivityBase {
                 factory = new WebViewFactory(this, mutableState, mutableState2, mutableState3);
                 composer.Z(factory);
             }
-            ConfigKey configKey = (ConfigKey) factory;
+            Function1 configKey = (Function1) factory;
             composer.q(false);
             Surfaces.hostView(configKey, modifier, null, composer, 0);
             // Whether OfflineComposables.splashContent is shown follows mutableState3, with separate
@@ -368,7 +366,7 @@ public final class MainActivity extends ComponentActivityBase {
      * Registers, once per call site, a back callback that goes back in the WebView while it has
      * history and otherwise calls onBack; being the newest, it is asked first.
      */
-    public final void BackPressHandler(v2.a_2 onBack, Composer composer, int changed) {
+    public final void BackPressHandler(Function0 onBack, Composer composer, int changed) {
         composer.O(1849434622);
         Object remembered = composer.F();
         if (remembered == Markers.empty) {
@@ -405,7 +403,7 @@ public final class MainActivity extends ComponentActivityBase {
             }
             WebView webView = this.webView;
             if (webView == null) {
-                Intrinsics.h("webView");
+                Intrinsics.throwUninitializedPropertyAccessException("webView");
                 throw null;
             }
             webView.loadUrl(url);
@@ -438,18 +436,18 @@ public final class MainActivity extends ComponentActivityBase {
     public final void onCreate(Bundle bundle) {
         SystemBarStyler systemBarStyler;
         super.onCreate(bundle);
-        ConfigKey darkModeCheck = SystemBarStyles.darkModeCheck;
+        Function1 darkModeCheck = SystemBarStyles.darkModeCheck;
         // Both styles share darkModeCheck; the first passes 0 for both colors, the second the
         // light and dark scrim colors.
         SystemBarStyle systemBarStyleC = new SystemBarStyle(0, 0, darkModeCheck);
         SystemBarStyle systemBarStyleC2 = new SystemBarStyle(ThemeColors.scrimLight, ThemeColors.scrimDark, darkModeCheck);
         View decorView = getWindow().getDecorView();
-        Intrinsics.d(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        Intrinsics.d(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         boolean booleanValue = (Boolean) darkModeCheck.invoke(resources);
         Resources resources2 = decorView.getResources();
-        Intrinsics.d(resources2, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         boolean booleanValue2 = (Boolean) darkModeCheck.invoke(resources2);
         int sdk = Build.VERSION.SDK_INT;
         // The styler is picked by API level: 30, 29, 28 and 26 each have their own, and anything
@@ -462,10 +460,10 @@ public final class MainActivity extends ComponentActivityBase {
             systemBarStyler = sdk >= 28 ? new Api28SystemBarStyler() : sdk >= 26 ? new Api26SystemBarStyler() : new BaseSystemBarStyler();
         }
         Window window2 = getWindow();
-        Intrinsics.d(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         systemBarStyler.applyStyles(systemBarStyleC, systemBarStyleC2, window2, decorView, booleanValue, booleanValue2);
         Window window3 = getWindow();
-        Intrinsics.d(window3, "window");
+        Intrinsics.checkNotNullExpressionValue(window3, "window");
         systemBarStyler.adjustCutoutMode(window3);
         // Attach the back callback while this activity is not destroyed.
         BackDispatcher dispatcher = (BackDispatcher) this.backDispatcher.getValue();
@@ -536,10 +534,10 @@ public final class MainActivity extends ComponentActivityBase {
             // When no owner is found walking up from the decor view, this activity is tagged as
             // the view model store owner; the next check does the same for the saved-state
             // registry owner.
-            if ((U_2) ViewTreeUtils.firstOrNull(ViewTreeUtils.mapNotNull(ViewTreeUtils.generate(decorView2, V_2.h), V_2.i)) == null) {
+            if ((U_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(decorView2, V_2.h), V_2.i)) == null) {
                 decorView2.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if ((SavedStateOwner) ViewTreeUtils.firstOrNull(ViewTreeUtils.mapNotNull(ViewTreeUtils.generate(decorView2, SavedStateKeys.parent), SavedStateKeys.owner)) == null) {
+            if ((SavedStateOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(decorView2, SavedStateKeys.parent), SavedStateKeys.owner)) == null) {
                 decorView2.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(newHost, DefaultLayoutParams.params);

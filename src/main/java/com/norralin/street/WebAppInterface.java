@@ -7,7 +7,7 @@ package com.norralin.street;
 import android.content.Context;
 import android.webkit.JavascriptInterface;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.ImageShareTask;
 
@@ -16,7 +16,7 @@ public final class WebAppInterface {
     private final Context context;
 
     public WebAppInterface(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -26,7 +26,7 @@ public final class WebAppInterface {
      */
     @JavascriptInterface
     public final void shareImage(String imageUrl) {
-        Intrinsics.e(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         new ImageShareTask(this.context).execute(imageUrl);
     }
 }
