@@ -1,7 +1,6 @@
 package app.ui.splash;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Build;
@@ -30,9 +29,7 @@ public final class ActivityAction implements Function0 {
         Object obj = this.target;
         switch (this.action) {
             case 0:
-                int i = MainActivity.$stable;
-                Context mainActivity = (MainActivity) obj;
-                mainActivity.getClass();
+                MainActivity mainActivity = (MainActivity) obj;
                 if (Build.VERSION.SDK_INT >= 29) {
                     intent = new Intent("android.settings.panel.action.INTERNET_CONNECTIVITY");
                 } else {
@@ -46,27 +43,22 @@ public final class ActivityAction implements Function0 {
                     return unit;
                 }
             case 1:
-                int i2 = MainActivity.$stable;
                 MainActivity mainActivity2 = (MainActivity) obj;
                 if (mainActivity2.hasInternetCapability()) {
                     mainActivity2.reloadIfRequested();
                 } else {
-                    Toast.makeText(mainActivity2, "Still no internet connection", 0).show();
+                    Toast.makeText(mainActivity2, "Still no internet connection", Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             case 2:
-                int i3 = MainActivity.$stable;
                 ((MainActivity) obj).finish();
                 return unit;
             case 3:
-                int i4 = MainActivity.$stable;
                 ((MainActivity) obj).showExitDialog.setValue(Boolean.FALSE);
                 return unit;
             case 4:
-                int i5 = MainActivity.$stable;
-                return (ConnectivityManager) ((MainActivity) obj).getSystemService(ConnectivityManager.class);
+                return ((MainActivity) obj).getSystemService(ConnectivityManager.class);
             case 5:
-                int i6 = MainActivity.$stable;
                 ((MainActivity) obj).showExitDialog.setValue(Boolean.TRUE);
                 return unit;
             default:

@@ -18,7 +18,6 @@ public final class ActivityResultHandler implements I1.c_2 {
 
     public final void a(Object obj) {
         e.a_2 result = (e.a_2) obj;
-        int i = MainActivity.$stable;
         Intrinsics.checkNotNullParameter(result, "result");
         MainActivity mainActivity = this.activity;
         if (mainActivity.filePathCallback != null) {
@@ -33,7 +32,6 @@ public final class ActivityResultHandler implements I1.c_2 {
 
     @Override
     public final void g(I1.h_2 task) {
-        int i = MainActivity.$stable;
         Intrinsics.checkNotNullParameter(task, "task");
         MainActivity mainActivity = this.activity;
         if (!mainActivity.canLoad) {

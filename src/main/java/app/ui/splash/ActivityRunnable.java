@@ -18,7 +18,6 @@ public final class ActivityRunnable implements Runnable {
         MainActivity mainActivity = this.activity;
         switch (this.action) {
             case 0:
-                int i = MainActivity.$stable;
                 mainActivity.loadPage();
                 return;
             case 1:
@@ -28,11 +27,9 @@ public final class ActivityRunnable implements Runnable {
                 }
                 return;
             case 2:
-                int i2 = MainActivity.$stable;
                 mainActivity.setReloadRequested(!mainActivity.hasInternetCapability());
                 return;
             default:
-                int i3 = MainActivity.$stable;
                 mainActivity.reloadIfRequested();
                 return;
         }

@@ -30,7 +30,6 @@ public final class AnimatedVisibilityContent implements Function3 {
                 k.j_2 visibilityScope = (k.j_2) first;
                 runtime.Composer composer = (runtime.Composer) second;
                 Integer changed = (Integer) third;
-                int i = MainActivity.$stable;
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 composer.O(5004770);
                 boolean activityChanged = composer.g(mainActivity);
@@ -57,7 +56,6 @@ public final class AnimatedVisibilityContent implements Function3 {
                 k.j_2 visibilityScope = (k.j_2) first;
                 runtime.Composer composer = (runtime.Composer) second;
                 Integer changed = (Integer) third;
-                int i = MainActivity.$stable;
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 composer.O(5004770);
                 boolean activityChanged = composer.g(mainActivity);

@@ -36,7 +36,6 @@ public final class AppWebViewClient extends WebViewClient {
     @Override
     public final void onPageFinished(WebView webView, String str) {
         super.onPageFinished(webView, str);
-        int i = MainActivity.$stable;
         Boolean bool = Boolean.FALSE;
         this.loadingState.setValue(bool);
         this.activity.pageLoaded.setValue(Boolean.TRUE);
@@ -48,7 +47,6 @@ public final class AppWebViewClient extends WebViewClient {
     @Override
     public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
         super.onPageStarted(webView, str, bitmap);
-        int i = MainActivity.$stable;
         Boolean bool = Boolean.TRUE;
         this.loadingState.setValue(bool);
         this.errorState.setValue(Boolean.FALSE);
@@ -57,7 +55,6 @@ public final class AppWebViewClient extends WebViewClient {
     @Override
     public final void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
         super.onReceivedError(webView, webResourceRequest, webResourceError);
-        int i = MainActivity.$stable;
         this.errorState.setValue(Boolean.TRUE);
         if (webResourceRequest != null && webResourceRequest.isForMainFrame()) {
             this.initialLoadState.setValue(Boolean.FALSE);

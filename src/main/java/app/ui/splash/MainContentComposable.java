@@ -29,7 +29,6 @@ public final class MainContentComposable implements Function2 {
             case 0: {
                 runtime.Composer composer = (runtime.Composer) first;
                 int changed = (Integer) second;
-                int i = MainActivity.$stable;
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.J();
                 } else {
@@ -40,7 +39,6 @@ public final class MainContentComposable implements Function2 {
             default: {
                 runtime.Composer composer = (runtime.Composer) first;
                 int changed = (Integer) second;
-                int i = MainActivity.$stable;
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.J();
                 } else {

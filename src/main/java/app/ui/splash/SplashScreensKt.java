@@ -22,6 +22,8 @@ import anim.KeyframeLambdas;
 
 import app.render.S_2;
 
+import com.norralin.street.R;
+
 import java.util.List;
 
 import k.x_2;
@@ -358,7 +360,7 @@ public abstract class SplashScreensKt {
             }
             innerContent.invoke(new ScopeInstance(composer), composer, 0);
             composer.O(2058660585);
-            T.b_2 offlineIcon = J1.b_2.S(2131099680, composer);
+            T.b_2 offlineIcon = J1.b_2.S(R.drawable.offline_icon, composer);
             long iconTint = AppColors.IconTint;
             w.t_2.a(offlineIcon, androidx.compose.foundation.layout.b_2.g(56), iconTint, composer, 3504);
             // Eight end calls close the inner and outer circle boxes, four each, in the reverse of
@@ -379,9 +381,8 @@ public abstract class SplashScreensKt {
             // S_2.b supplies the Context whose resources give the app name appended to the
             // message.
             composer.j(S_2.a);
-            // 2131558401 is the app name string resource
             H_2.b("Looks like you're offline. Please turn on mobile data or Wi-Fi to continue using "
-                    + ((Context) composer.j(S_2.b)).getResources().getString(2131558401) + ".", null, AppColors.TextSecondary, y0.n_2.b(15),
+                    + ((Context) composer.j(S_2.b)).getResources().getString(R.string.app_name) + ".", null, AppColors.TextSecondary, y0.n_2.b(15),
                     null, null, null, 0L, null, new x0.f(3), y0.n_2.b(22), 0, false, 0, 0, null, null, composer, 3456, 6,
                     129522);
             // Vertical spacing: 36 between the text and the buttons, 12 between the buttons, and
@@ -722,7 +723,7 @@ public abstract class SplashScreensKt {
             columnContent.invoke(new ScopeInstance(composer), composer, 0);
             composer.O(2058660585);
             // The logo drawable is drawn by J1.b_2.c at size 112 through the logo layer.
-            T.b_2 logo = J1.b_2.S(2131099695, composer);
+            T.b_2 logo = J1.b_2.S(R.drawable.logo, composer);
             K.l_2 logoSize = androidx.compose.foundation.layout.b_2.g(112);
             composer.O(5004770);
             boolean logoChanged = composer.e(logoProgress);
@@ -737,8 +738,7 @@ public abstract class SplashScreensKt {
             J1.b_2.c(logo, androidx.compose.ui.graphics.a_2.a(logoSize, logoLayer), null, null, 0.0F, null, composer, 48);
             y2.a_2.d(androidx.compose.foundation.layout.b_2.b(defaultModifier, 20), composer);
             composer.j(S_2.a);
-            // 2131558401 is the app name string resource
-            String appName = ((Context) composer.j(S_2.b)).getResources().getString(2131558401);
+            String appName = ((Context) composer.j(S_2.b)).getResources().getString(R.string.app_name);
             long titleColor = AppColors.TextPrimary;
             r0.r_2 fontFamily = AppFonts.Brand;
             z_2 fontWeight = z_2.j;

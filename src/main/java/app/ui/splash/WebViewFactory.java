@@ -1,6 +1,7 @@
 package app.ui.splash;
 
 import android.content.Context;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import com.norralin.street.MainActivity;
@@ -31,7 +32,6 @@ public final class WebViewFactory implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         Context context = (Context) arg;
-        int i = MainActivity.$stable;
         Intrinsics.checkNotNullParameter(context, "context");
         WebView webView = new WebView(context);
         MainActivity mainActivity = this.activity;
@@ -40,7 +40,7 @@ public final class WebViewFactory implements Function1 {
         webView.getSettings().setDomStorageEnabled(true);
         webView.getSettings().setAllowFileAccess(true);
         webView.getSettings().setAllowContentAccess(true);
-        webView.getSettings().setCacheMode(2);
+        webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
         webView.getSettings().setUseWideViewPort(true);
         webView.getSettings().setLoadWithOverviewMode(true);
         webView.getSettings().setSupportZoom(true);

@@ -24,6 +24,7 @@ import activity.SystemBarStyles;
 import activity.ThemeColors;
 
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -54,7 +55,7 @@ import app.ui.splash.NetworkStateCallback;
 import app.ui.splash.OfflineComposables;
 import app.ui.splash.WebViewFactory;
 
-import backpress.HugeScrollContainers;
+import backpress.WebViewBackCallback;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -371,7 +372,7 @@ public final class MainActivity extends ComponentActivityBase {
         Object remembered = composer.F();
         if (remembered == Markers.empty) {
             BackDispatcher dispatcher = (BackDispatcher) this.backDispatcher.getValue();
-            HugeScrollContainers backCallback = new HugeScrollContainers(this, onBack);
+            WebViewBackCallback backCallback = new WebViewBackCallback(this, onBack);
             backCallback.cancellables.add(new CallbackRegistration(dispatcher, this.lifecycleRegistry, backCallback));
             dispatcher.updateEnabledCallbacks();
             remembered = backCallback;
@@ -388,8 +389,7 @@ public final class MainActivity extends ComponentActivityBase {
         ConnectivityManager connectivityManager = (ConnectivityManager) this.connectivity.getValue();
         android.net.Network activeNetwork = connectivityManager.getActiveNetwork();
         NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork);
-        // 12 is NET_CAPABILITY_INTERNET.
-        return (networkCapabilities == null || !networkCapabilities.hasCapability(12)) ? false : true;
+        return networkCapabilities != null && networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
     }
 
     public final void loadPage() {
@@ -467,7 +467,7 @@ public final class MainActivity extends ComponentActivityBase {
         systemBarStyler.adjustCutoutMode(window3);
         // Attach the back callback while this activity is not destroyed.
         BackDispatcher dispatcher = (BackDispatcher) this.backDispatcher.getValue();
-        HugeScrollContainers backCallback = new HugeScrollContainers(this);
+        WebViewBackCallback backCallback = new WebViewBackCallback(this);
         v_2 lifecycle = this.lifecycleRegistry;
         if (lifecycle.c != o_2.DESTROYED) {
             CallbackRegistration registration = new CallbackRegistration(dispatcher, lifecycle, backCallback);
@@ -477,9 +477,9 @@ public final class MainActivity extends ComponentActivityBase {
             // toggling the callback refreshes the dispatcher.
             backCallback.enabledChangedCallback = new FunctionRef(0, dispatcher, BackDispatcher.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0, 0);
         }
-        // POST_NOTIFICATIONS is a runtime permission only from API 33; a nonzero check result
-        // means not granted, and 101 is the request code for the result.
-        if (sdk >= 33 && checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+        // POST_NOTIFICATIONS is a runtime permission only from API 33; 101 is the request code for
+        // the result.
+        if (sdk >= 33 && checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, 101);
         }
         // Stays 0 if the package lookup throws, which gives version_code=0 in baseUrl.

@@ -13,17 +13,17 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /** The activity's back callback: WebView history first, then onBack (by default the exit dialog). */
-public final class HugeScrollContainers extends BackCallback {
+public final class WebViewBackCallback extends BackCallback {
     public final List<CallbackRegistration> cancellables = new ArrayList<>();
     public Function0 enabledChangedCallback;
     private final MainActivity activity;
     private final Function0 onBack;
 
-    public HugeScrollContainers(MainActivity activity) {
+    public WebViewBackCallback(MainActivity activity) {
         this(activity, new ActivityAction(5, activity));
     }
 
-    public HugeScrollContainers(MainActivity activity, Function0 onBack) {
+    public WebViewBackCallback(MainActivity activity, Function0 onBack) {
         this.activity = activity;
         this.onBack = onBack;
     }
