@@ -7,63 +7,60 @@ import android.graphics.RecordingCanvas;
 import android.graphics.RenderNode;
 import android.os.Build;
 
-import app.render.j0_2;
-import app.render.y0_2;
-
-public final class RenderNodeLayer implements j0_2 {
-    public final RenderNode renderNode = b.q_2.c();
+public final class RenderNodeLayer implements DeviceRenderNode {
+    public final RenderNode renderNode = new RenderNode("Compose");
 
     @Override
-    public final void A(int i) {
-        y0_2.n(this.renderNode, i);
+    public final void setAmbientShadowColor(int color) {
+        this.renderNode.setAmbientShadowColor(color);
     }
 
     @Override
-    public final boolean B() {
+    public final boolean getClipToBounds() {
         return this.renderNode.getClipToBounds();
     }
 
     @Override
-    public final int C() {
+    public final int getWidth() {
         return this.renderNode.getWidth();
     }
 
     @Override
-    public final void D() {
+    public final void clearRenderEffect() {
         if (Build.VERSION.SDK_INT >= 31) {
-            A0.a.a(this.renderNode, null);
+            this.renderNode.setRenderEffect(null);
         }
     }
 
     @Override
-    public final void E(Canvas canvas) {
+    public final void drawInto(Canvas canvas) {
         canvas.drawRenderNode(this.renderNode);
     }
 
     @Override
-    public final int F() {
+    public final int getTop() {
         return this.renderNode.getTop();
     }
 
     @Override
-    public final int G() {
+    public final int getLeft() {
         return this.renderNode.getLeft();
     }
 
     @Override
-    public final void H(boolean z) {
-        y0_2.o(this.renderNode, z);
+    public final void setClipToBounds(boolean clipToBounds) {
+        this.renderNode.setClipToBounds(clipToBounds);
     }
 
     @Override
-    public final int I() {
+    public final int getHeight() {
         return this.renderNode.getHeight();
     }
 
     // Records the draw block into the render node, swapping the holder's canvas
     // for the recording canvas and clipping to the path when one is given.
     @Override
-    public final void J(f2.c_2 canvasHolder, Q.A_2 clipPath, B0.d_2 drawBlock) {
+    public final void record(f2.c_2 canvasHolder, Q.A_2 clipPath, B0.d_2 drawBlock) {
         RecordingCanvas beginRecording = this.renderNode.beginRecording();
         Q.c_2 holderCanvas = (Q.c_2) canvasHolder.e;
         Canvas canvas = holderCanvas.a;
@@ -81,152 +78,152 @@ public final class RenderNodeLayer implements j0_2 {
     }
 
     @Override
-    public final void K(int i) {
-        y0_2.u(this.renderNode, i);
+    public final void setSpotShadowColor(int color) {
+        this.renderNode.setSpotShadowColor(color);
     }
 
     @Override
-    public final void L(int i) {
+    public final void setCompositingStrategy(int compositingStrategy) {
         RenderNode renderNode = this.renderNode;
-        if (Q.B_2.l(i, 1)) {
-            y0_2.s(renderNode);
-            y0_2.v(renderNode);
-        } else if (Q.B_2.l(i, 2)) {
-            y0_2.x(renderNode);
-            y0_2.z(renderNode);
+        if (Q.B_2.l(compositingStrategy, 1)) {
+            renderNode.setUseCompositingLayer(true, null);
+            renderNode.setHasOverlappingRendering(true);
+        } else if (Q.B_2.l(compositingStrategy, 2)) {
+            renderNode.setUseCompositingLayer(false, null);
+            renderNode.setHasOverlappingRendering(false);
         } else {
-            y0_2.x(renderNode);
-            y0_2.v(renderNode);
+            renderNode.setUseCompositingLayer(false, null);
+            renderNode.setHasOverlappingRendering(true);
         }
     }
 
     @Override
-    public final float a() {
+    public final float getAlpha() {
         return this.renderNode.getAlpha();
     }
 
     @Override
-    public final void b(float f) {
-        y0_2.y(this.renderNode, f);
+    public final void setAlpha(float alpha) {
+        this.renderNode.setAlpha(alpha);
     }
 
     @Override
-    public final void c(float f) {
-        y0_2.A(this.renderNode, f);
+    public final void setTranslationX(float translationX) {
+        this.renderNode.setTranslationX(translationX);
     }
 
     @Override
-    public final void d(float f) {
-        b.q_2.D(this.renderNode, f);
+    public final void setTranslationY(float translationY) {
+        this.renderNode.setTranslationY(translationY);
     }
 
     @Override
-    public final void e(float f) {
-        y0_2.m(this.renderNode, f);
+    public final void setScaleX(float scaleX) {
+        this.renderNode.setScaleX(scaleX);
     }
 
     @Override
-    public final void f(float f) {
-        y0_2.w(this.renderNode, f);
+    public final void setScaleY(float scaleY) {
+        this.renderNode.setScaleY(scaleY);
     }
 
     @Override
-    public final void g(float f) {
-        b.q_2.h(this.renderNode, f);
+    public final void setElevation(float elevation) {
+        this.renderNode.setElevation(elevation);
     }
 
     @Override
-    public final void h(float f) {
-        b.q_2.A(this.renderNode, f);
+    public final void setRotationZ(float rotationZ) {
+        this.renderNode.setRotationZ(rotationZ);
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasDisplayList() {
         return this.renderNode.hasDisplayList();
     }
 
     @Override
-    public final void j(float f) {
-        b.q_2.x(this.renderNode, f);
+    public final void setRotationX(float rotationX) {
+        this.renderNode.setRotationX(rotationX);
     }
 
     @Override
-    public final void k(float f) {
-        b.q_2.t(this.renderNode, f);
+    public final void setRotationY(float rotationY) {
+        this.renderNode.setRotationY(rotationY);
     }
 
     @Override
-    public final void l(float f) {
-        y0_2.t(this.renderNode, f);
+    public final void setCameraDistance(float cameraDistance) {
+        this.renderNode.setCameraDistance(cameraDistance);
     }
 
     @Override
-    public final void m(int i) {
-        b.q_2.i(this.renderNode, i);
+    public final void offsetLeftAndRight(int offset) {
+        this.renderNode.offsetLeftAndRight(offset);
     }
 
     @Override
-    public final void n(boolean z) {
-        b.q_2.l(this.renderNode, z);
+    public final void setClipToOutline(boolean clipToOutline) {
+        this.renderNode.setClipToOutline(clipToOutline);
     }
 
     @Override
-    public final void o(Outline outline) {
-        b.q_2.k(this.renderNode, outline);
+    public final void setOutline(Outline outline) {
+        this.renderNode.setOutline(outline);
     }
 
     @Override
-    public final void p(int i) {
-        b.q_2.u(this.renderNode, i);
+    public final void offsetTopAndBottom(int offset) {
+        this.renderNode.offsetTopAndBottom(offset);
     }
 
     @Override
-    public final boolean q(int left, int top, int right, int bottom) {
+    public final boolean setPosition(int left, int top, int right, int bottom) {
         return this.renderNode.setPosition(left, top, right, bottom);
     }
 
     @Override
-    public final void r(float f) {
-        b.q_2.C(this.renderNode, f);
+    public final void setPivotX(float pivotX) {
+        this.renderNode.setPivotX(pivotX);
     }
 
     @Override
-    public final void s(float f) {
-        b.q_2.B(this.renderNode, f);
+    public final void setPivotY(float pivotY) {
+        this.renderNode.setPivotY(pivotY);
     }
 
     @Override
-    public final int t() {
+    public final int getBottom() {
         return this.renderNode.getBottom();
     }
 
     @Override
-    public final boolean u() {
-        return b.q_2.p(this.renderNode);
+    public final boolean hasOverlappingRendering() {
+        return this.renderNode.hasOverlappingRendering();
     }
 
     @Override
-    public final void v(Matrix matrix) {
+    public final void getMatrix(Matrix matrix) {
         this.renderNode.getMatrix(matrix);
     }
 
     @Override
-    public final int w() {
+    public final int getRight() {
         return this.renderNode.getRight();
     }
 
     @Override
-    public final boolean x() {
+    public final boolean getClipToOutline() {
         return this.renderNode.getClipToOutline();
     }
 
     @Override
-    public final void y() {
+    public final void discardDisplayList() {
         this.renderNode.discardDisplayList();
     }
 
     @Override
-    public final float z() {
+    public final float getElevation() {
         return this.renderNode.getElevation();
     }
 }

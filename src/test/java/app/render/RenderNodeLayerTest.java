@@ -27,7 +27,7 @@ public class RenderNodeLayerTest {
         RenderNode node = host.layer.renderNode;
         assertEquals(0.25f, node.getAlpha(), 0f);
         assertEquals(18f, node.getTranslationY(), 0f);
-        assertTrue(host.layer.q(1, 2, 11, 22));
+        assertTrue(host.layer.setPosition(1, 2, 11, 22));
         assertEquals(1, node.getLeft());
         assertEquals(2, node.getTop());
         assertEquals(10, node.getWidth());
@@ -37,12 +37,12 @@ public class RenderNodeLayerTest {
     @Test
     public void recordingDrawsOnTheNodesCanvasAndGivesTheHolderItsOwnBack() {
         RenderNodeLayer layer = new RenderNodeLayer();
-        layer.q(0, 0, 10, 10);
+        layer.setPosition(0, 0, 10, 10);
         f2.c_2 holder = new f2.c_2();
         Canvas before = new Canvas();
         holder.e.a = before;
         Object[] drawnOn = new Object[1];
-        layer.J(holder, null, c -> drawnOn[0] = ((Q.c_2) c).a);
+        layer.record(holder, null, c -> drawnOn[0] = ((Q.c_2) c).a);
         assertNotSame(before, drawnOn[0]);
         assertSame(before, holder.e.a);
     }

@@ -20,8 +20,8 @@ public final class a_2 {
     /** A scaled graphics layer. */
     public static K.l_2 b(K.l_2 modifier, float scaleX, float scaleY, float alpha, Object shape, boolean clip, int defaults) {
         return a(modifier, layer -> {
-            ((RenderNodeLayer) layer).e(scaleX);
-            ((RenderNodeLayer) layer).f(scaleY);
+            ((RenderNodeLayer) layer).setScaleX(scaleX);
+            ((RenderNodeLayer) layer).setScaleY(scaleY);
             return Unit.INSTANCE;
         });
     }
@@ -49,9 +49,9 @@ public final class a_2 {
                 super.dispatchDraw(canvas);
                 return;
             }
-            layer.q(0, 0, getWidth(), getHeight());
-            layer.J(canvasHolder, null, holder -> super.dispatchDraw(((Q.c_2) holder).a));
-            layer.E(canvas);
+            layer.setPosition(0, 0, getWidth(), getHeight());
+            layer.record(canvasHolder, null, holder -> super.dispatchDraw(((Q.c_2) holder).a));
+            layer.drawInto(canvas);
         }
     }
 }

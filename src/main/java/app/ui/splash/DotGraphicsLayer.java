@@ -1,6 +1,6 @@
 package app.ui.splash;
 
-import app.render.j0_2;
+import app.render.DeviceRenderNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -16,11 +16,11 @@ public final class DotGraphicsLayer implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        j0_2 layer = (j0_2) arg;
+        DeviceRenderNode layer = (DeviceRenderNode) arg;
         float pulse = ((Number) this.value.f.getValue()).floatValue();
-        layer.b(0.4F + 0.6F * pulse);
-        layer.e(0.8F + 0.2F * pulse);
-        layer.f(0.8F + 0.2F * pulse);
+        layer.setAlpha(0.4F + 0.6F * pulse);
+        layer.setScaleX(0.8F + 0.2F * pulse);
+        layer.setScaleY(0.8F + 0.2F * pulse);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.splash;
 
-import app.render.j0_2;
+import app.render.DeviceRenderNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -19,15 +19,15 @@ public final class TweenGraphicsLayer implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        j0_2 layer = (j0_2) arg;
+        DeviceRenderNode layer = (DeviceRenderNode) arg;
         float value = ((Number) this.progress.getValue()).floatValue();
-        layer.b(value);
+        layer.setAlpha(value);
         if (this.variant == 0 || this.variant == 3) {
-            layer.d((1.0F - value) * 24.0F);
+            layer.setTranslationY((1.0F - value) * 24.0F);
         } else if (this.variant == 2) {
             float scale = 0.6F + 0.4F * value;
-            layer.e(scale);
-            layer.f(scale);
+            layer.setScaleX(scale);
+            layer.setScaleY(scale);
         }
         return Unit.INSTANCE;
     }
