@@ -17,9 +17,9 @@ public final class ActivityAction implements Function0 {
 
     public final Object target;
 
-    public ActivityAction(int i, Object obj) {
-        this.action = i;
-        this.target = obj;
+    public ActivityAction(int action, Object target) {
+        this.action = action;
+        this.target = target;
     }
 
     @Override

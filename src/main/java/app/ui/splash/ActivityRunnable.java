@@ -8,8 +8,8 @@ public final class ActivityRunnable implements Runnable {
 
     public final int action;
 
-    public ActivityRunnable(MainActivity mainActivity, int i) {
-        this.action = i;
+    public ActivityRunnable(MainActivity mainActivity, int action) {
+        this.action = action;
         this.activity = mainActivity;
     }
 

@@ -34,21 +34,19 @@ public final class AppWebViewClient extends WebViewClient {
     }
 
     @Override
-    public final void onPageFinished(WebView webView, String str) {
-        super.onPageFinished(webView, str);
-        Boolean bool = Boolean.FALSE;
-        this.loadingState.setValue(bool);
+    public final void onPageFinished(WebView webView, String url) {
+        super.onPageFinished(webView, url);
+        this.loadingState.setValue(Boolean.FALSE);
         this.activity.pageLoaded.setValue(Boolean.TRUE);
-        if (str != null && !str.equals("about:blank")) {
-            this.initialLoadState.setValue(bool);
+        if (url != null && !url.equals("about:blank")) {
+            this.initialLoadState.setValue(Boolean.FALSE);
         }
     }
 
     @Override
-    public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
-        super.onPageStarted(webView, str, bitmap);
-        Boolean bool = Boolean.TRUE;
-        this.loadingState.setValue(bool);
+    public final void onPageStarted(WebView webView, String url, Bitmap bitmap) {
+        super.onPageStarted(webView, url, bitmap);
+        this.loadingState.setValue(Boolean.TRUE);
         this.errorState.setValue(Boolean.FALSE);
     }
 
@@ -72,7 +70,7 @@ public final class AppWebViewClient extends WebViewClient {
         boolean handled = true;
         if (StringsKt.contains(url, "whatsapp.com", false) || StringsKt.contains(url, "wa.me", false)) {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             if (webView != null) {
                 Context context = webView.getContext();
                 if (context != null) {
@@ -80,43 +78,43 @@ public final class AppWebViewClient extends WebViewClient {
                 }
             }
         } else if (StringsKt.contains(url, "URL_FOR_WEBSITE", false)) {
-            Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(url));
-            intent2.setFlags(268435456);
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             if (webView != null) {
                 Context context = webView.getContext();
                 if (context != null) {
-                    context.startActivity(intent2);
+                    context.startActivity(intent);
                 }
             }
         } else if (StringsKt.contains(url, "https://files.example/downloads/", false)) {
-            Intent intent3 = new Intent("android.intent.action.VIEW", Uri.parse(url));
-            intent3.setFlags(268435456);
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             if (webView != null) {
                 Context context = webView.getContext();
                 if (context != null) {
-                    context.startActivity(intent3);
+                    context.startActivity(intent);
                 }
             }
         } else if (url.startsWith("tel:")) {
-            Intent intent4 = new Intent("android.intent.action.DIAL", Uri.parse(url));
-            intent4.setFlags(268435456);
+            Intent intent = new Intent("android.intent.action.DIAL", Uri.parse(url));
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             if (webView != null) {
                 Context context = webView.getContext();
                 if (context != null) {
                     try {
-                        context.startActivity(intent4);
+                        context.startActivity(intent);
                     } catch (ActivityNotFoundException unused) {
                     }
                 }
             }
         } else if (StringsKt.contains(url, "upi://pay?pa=", false)) {
-            Intent intent5 = new Intent("android.intent.action.VIEW", Uri.parse(url));
-            intent5.setFlags(268435456);
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             if (webView != null) {
                 Context context = webView.getContext();
                 if (context != null) {
                     try {
-                        context.startActivity(intent5);
+                        context.startActivity(intent);
                     } catch (ActivityNotFoundException unused) {
                     }
                 }

@@ -279,7 +279,7 @@ public final class MainActivity extends ComponentActivityBase {
                 first = StateUtil.mutableStateOf(Boolean.TRUE);
                 composer.Z(first);
             }
-            MutableBoolState mutableState = (MutableBoolState) first;
+            MutableBoolState loadingState = (MutableBoolState) first;
             composer.q(false);
             composer.O(1849434622);
             Object second = composer.F();
@@ -287,7 +287,7 @@ public final class MainActivity extends ComponentActivityBase {
                 second = StateUtil.mutableStateOf(Boolean.FALSE);
                 composer.Z(second);
             }
-            MutableBoolState mutableState2 = (MutableBoolState) second;
+            MutableBoolState errorState = (MutableBoolState) second;
             composer.q(false);
             composer.O(1849434622);
             Object third = composer.F();
@@ -295,7 +295,7 @@ public final class MainActivity extends ComponentActivityBase {
                 third = StateUtil.mutableStateOf(Boolean.TRUE);
                 composer.Z(third);
             }
-            MutableBoolState mutableState3 = (MutableBoolState) third;
+            MutableBoolState initialLoadState = (MutableBoolState) third;
             composer.q(false);
             composer.O(733328855);
             ColumnMeasurePolicy measurePolicy = ColumnPolicy.rememberPolicy(Defaults.boxAlignment, false, composer);
@@ -338,15 +338,15 @@ public final class MainActivity extends ComponentActivityBase {
             // The WebViewFactory is rebuilt only when composer.g(this) is true or the slot is
             // empty, and it always receives the three remembered flags above.
             if (changedThis || factory == Markers.empty) {
-                factory = new WebViewFactory(this, mutableState, mutableState2, mutableState3);
+                factory = new WebViewFactory(this, loadingState, errorState, initialLoadState);
                 composer.Z(factory);
             }
             Function1 configKey = (Function1) factory;
             composer.q(false);
             Surfaces.hostView(configKey, modifier, null, composer, 0);
-            // Whether OfflineComposables.splashContent is shown follows mutableState3, with separate
+            // Whether OfflineComposables.splashContent is shown follows initialLoadState, with separate
             // enter and exit specs.
-            androidx.compose.animation.a_2.c((Boolean) mutableState3.getValue(), null, AnimationSpecs.enter(null, 3),
+            androidx.compose.animation.a_2.c((Boolean) initialLoadState.getValue(), null, AnimationSpecs.enter(null, 3),
                     AnimationSpecs.exit(TweenSpec.tween(350, 6, null), 2), null, OfflineComposables.splashContent, composer, 200064);
             composer.q(false);
             composer.q(true);
@@ -394,11 +394,11 @@ public final class MainActivity extends ComponentActivityBase {
 
     public final void loadPage() {
         if (this.webView != null && this.canLoad && !this.urlLoaded && !((Boolean) this.reloadRequested.getValue()).booleanValue()) {
-            String str = this.fcmToken;
+            String token = this.fcmToken;
             String url;
             // The concatenation is never null, so baseUrl alone is used exactly when fcmToken is
             // null.
-            if (str == null || (url = this.baseUrl + "&fcm_token=" + Uri.encode(str)) == null) {
+            if (token == null || (url = this.baseUrl + "&fcm_token=" + Uri.encode(token)) == null) {
                 url = this.baseUrl;
             }
             WebView webView = this.webView;
@@ -428,27 +428,27 @@ public final class MainActivity extends ComponentActivityBase {
         }
     }
 
-    public final void setReloadRequested(boolean z) {
-        this.reloadRequested.setValue(Boolean.valueOf(z));
+    public final void setReloadRequested(boolean requested) {
+        this.reloadRequested.setValue(Boolean.valueOf(requested));
     }
 
     @Override
-    public final void onCreate(Bundle bundle) {
+    public final void onCreate(Bundle savedInstanceState) {
         SystemBarStyler systemBarStyler;
-        super.onCreate(bundle);
+        super.onCreate(savedInstanceState);
         Function1 darkModeCheck = SystemBarStyles.darkModeCheck;
         // Both styles share darkModeCheck; the first passes 0 for both colors, the second the
         // light and dark scrim colors.
-        SystemBarStyle systemBarStyleC = new SystemBarStyle(0, 0, darkModeCheck);
-        SystemBarStyle systemBarStyleC2 = new SystemBarStyle(ThemeColors.scrimLight, ThemeColors.scrimDark, darkModeCheck);
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, darkModeCheck);
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(ThemeColors.scrimLight, ThemeColors.scrimDark, darkModeCheck);
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
-        Resources resources = decorView.getResources();
-        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
-        boolean booleanValue = (Boolean) darkModeCheck.invoke(resources);
-        Resources resources2 = decorView.getResources();
-        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
-        boolean booleanValue2 = (Boolean) darkModeCheck.invoke(resources2);
+        Resources statusBarResources = decorView.getResources();
+        Intrinsics.checkNotNullExpressionValue(statusBarResources, "view.resources");
+        boolean statusBarIsDark = (Boolean) darkModeCheck.invoke(statusBarResources);
+        Resources navigationBarResources = decorView.getResources();
+        Intrinsics.checkNotNullExpressionValue(navigationBarResources, "view.resources");
+        boolean navigationBarIsDark = (Boolean) darkModeCheck.invoke(navigationBarResources);
         int sdk = Build.VERSION.SDK_INT;
         // The styler is picked by API level: 30, 29, 28 and 26 each have their own, and anything
         // older uses the base one.
@@ -459,12 +459,12 @@ public final class MainActivity extends ComponentActivityBase {
         } else {
             systemBarStyler = sdk >= 28 ? new Api28SystemBarStyler() : sdk >= 26 ? new Api26SystemBarStyler() : new BaseSystemBarStyler();
         }
-        Window window2 = getWindow();
-        Intrinsics.checkNotNullExpressionValue(window2, "window");
-        systemBarStyler.applyStyles(systemBarStyleC, systemBarStyleC2, window2, decorView, booleanValue, booleanValue2);
-        Window window3 = getWindow();
-        Intrinsics.checkNotNullExpressionValue(window3, "window");
-        systemBarStyler.adjustCutoutMode(window3);
+        Window window = getWindow();
+        Intrinsics.checkNotNullExpressionValue(window, "window");
+        systemBarStyler.applyStyles(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
+        Window cutoutWindow = getWindow();
+        Intrinsics.checkNotNullExpressionValue(cutoutWindow, "window");
+        systemBarStyler.adjustCutoutMode(cutoutWindow);
         // Attach the back callback while this activity is not destroyed.
         BackDispatcher dispatcher = (BackDispatcher) this.backDispatcher.getValue();
         WebViewBackCallback backCallback = new WebViewBackCallback(this);
@@ -518,8 +518,8 @@ public final class MainActivity extends ComponentActivityBase {
         ComposedLambda content = new ComposedLambda(1264170647, true, mainContent);
         // If the content view's first child is already a ComposeHost, it only gets new content;
         // otherwise a new host is built and set as the content view.
-        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeHost existingHost = childAt instanceof ComposeHost ? (ComposeHost) childAt : null;
+        View firstChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHost existingHost = firstChild instanceof ComposeHost ? (ComposeHost) firstChild : null;
         if (existingHost != null) {
             existingHost.setParentCompositionContext(null);
             existingHost.setContent(content);
@@ -527,18 +527,18 @@ public final class MainActivity extends ComponentActivityBase {
             ComposeHost newHost = new ComposeHost(this);
             newHost.setParentCompositionContext(null);
             newHost.setContent(content);
-            View decorView2 = getWindow().getDecorView();
-            if (K_2.e(decorView2) == null) {
-                K_2.g(decorView2, this);
+            View rootView = getWindow().getDecorView();
+            if (K_2.e(rootView) == null) {
+                K_2.g(rootView, this);
             }
             // When no owner is found walking up from the decor view, this activity is tagged as
             // the view model store owner; the next check does the same for the saved-state
             // registry owner.
-            if ((U_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(decorView2, V_2.h), V_2.i)) == null) {
-                decorView2.setTag(R.id.view_tree_view_model_store_owner, this);
+            if ((U_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(rootView, V_2.h), V_2.i)) == null) {
+                rootView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if ((SavedStateOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(decorView2, SavedStateKeys.parent), SavedStateKeys.owner)) == null) {
-                decorView2.setTag(R.id.view_tree_saved_state_registry_owner, this);
+            if ((SavedStateOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(rootView, SavedStateKeys.parent), SavedStateKeys.owner)) == null) {
+                rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(newHost, DefaultLayoutParams.params);
         }
