@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import runtime.Composer;
+
 /** Re-runs MainActivity.ExitScreen with the arguments it was given. */
 public final class ExitScreenUpdater implements Function2 {
     public final MainActivity activity;
@@ -20,7 +22,7 @@ public final class ExitScreenUpdater implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        this.activity.ExitScreen(this.onExitRequest, (runtime.Composer) composer, this.changed | 1);
+        this.activity.ExitScreen(this.onExitRequest, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -18,12 +18,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import runtime.BooleanState;
+
 @RunWith(RobolectricTestRunner.class)
 public class RenderNodeLayerTest {
     @Test
     public void aGraphicsLayerSetsItsNodeAndQPlacesIt() {
         View content = new View(RuntimeEnvironment.getApplication());
-        a_2.LayerHost host = (a_2.LayerHost) a_2.host(content, new TweenGraphicsLayer(new runtime.BooleanState(0.25f), 0));
+        a_2.LayerHost host = (a_2.LayerHost) a_2.host(content, new TweenGraphicsLayer(new BooleanState(0.25f), 0));
         RenderNode node = host.layer.renderNode;
         assertEquals(0.25f, node.getAlpha(), 0f);
         assertEquals(18f, node.getTranslationY(), 0f);

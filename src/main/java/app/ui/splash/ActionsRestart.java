@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import runtime.Composer;
+
 /** Re-runs ConfirmDialog (variant 0) or NoInternetScreen (variant 1) with the arguments it was given. */
 public final class ActionsRestart implements Function2 {
     public final Function0 first;
@@ -21,9 +23,9 @@ public final class ActionsRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         if (this.variant == 0) {
-            SplashScreensKt.ConfirmDialog(this.first, this.second, (runtime.Composer) composer, this.changed | 1);
+            SplashScreensKt.ConfirmDialog(this.first, this.second, (Composer) composer, this.changed | 1);
         } else {
-            SplashScreensKt.NoInternetScreen(this.first, this.second, (runtime.Composer) composer, this.changed | 1);
+            SplashScreensKt.NoInternetScreen(this.first, this.second, (Composer) composer, this.changed | 1);
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import runtime.Composer;
+import runtime.Markers;
+
 import y.M_2;
 
 public final class AnimatedVisibilityContent implements Function3 {
@@ -23,12 +26,12 @@ public final class AnimatedVisibilityContent implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         Unit unit = Unit.INSTANCE;
-        M_2 empty = runtime.Markers.empty;
+        M_2 empty = Markers.empty;
         MainActivity mainActivity = this.activity;
         switch (this.variant) {
             case 0: {
                 k.j_2 visibilityScope = (k.j_2) first;
-                runtime.Composer composer = (runtime.Composer) second;
+                Composer composer = (Composer) second;
                 Integer changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 composer.O(5004770);
@@ -54,7 +57,7 @@ public final class AnimatedVisibilityContent implements Function3 {
             }
             default: {
                 k.j_2 visibilityScope = (k.j_2) first;
-                runtime.Composer composer = (runtime.Composer) second;
+                Composer composer = (Composer) second;
                 Integer changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 composer.O(5004770);

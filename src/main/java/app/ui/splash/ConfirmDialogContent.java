@@ -4,6 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import materialize.Layouts;
+
+import measure.ColumnMeasurePolicy;
+
+import node.Alignments;
+
+import runtime.Composer;
+import runtime.ScopeInstance;
+import runtime.StateUtil;
+
 import theme.AppColors;
 
 /** The exit dialog's card: "Stay" calls onDismiss and "Exit" calls onConfirm. */
@@ -20,16 +30,16 @@ public final class ConfirmDialogContent implements Function3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        runtime.Composer composer = (runtime.Composer) second;
+        Composer composer = (Composer) second;
         Intrinsics.checkNotNullParameter(first, "$this$AnimatedVisibility");
         long primary = AppColors.Primary;
         K.l_2 card = androidx.compose.foundation.layout.b_2.d(
                 androidx.compose.foundation.a_2.b(K.i_2.a, Q.p_2.c, r.e_2.a(20)), 24);
         composer.O(693286680);
-        measure.ColumnMeasurePolicy rowPolicy = p.G_2.a(new p.e_2(12), K.a_2.h, composer);
+        ColumnMeasurePolicy rowPolicy = p.G_2.a(new p.e_2(12), K.a_2.h, composer);
         composer.c0();
-        runtime.StateUtil.update(rowPolicy, node.Alignments.setMeasurePolicy, composer);
-        materialize.Layouts.materializerOf(card).invoke(new runtime.ScopeInstance(composer), composer, 0);
+        StateUtil.update(rowPolicy, Alignments.setMeasurePolicy, composer);
+        Layouts.materializerOf(card).invoke(new ScopeInstance(composer), composer, 0);
         w.x_2.d(this.onDismiss, K.i_2.a, true, r.e_2.a(16), w.b_2.b(primary, composer), null,
                 new m.j_2(1.5F, new Q.I_2(primary)), null, null, ButtonLabels.stayLabel, composer, 0);
         w.x_2.a(this.onConfirm, K.i_2.a, true, r.e_2.a(16), w.b_2.a(primary, Q.p_2.c, composer), null, null, null, null,

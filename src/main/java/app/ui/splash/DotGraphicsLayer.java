@@ -1,6 +1,7 @@
 package app.ui.splash;
 
 import app.render.DeviceRenderNode;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

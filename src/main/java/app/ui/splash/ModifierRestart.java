@@ -3,6 +3,8 @@ package app.ui.splash;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import runtime.Composer;
+
 /** Re-runs SplashHeader (variant 0) or SplashDots (variant 1) with its modifier. */
 public final class ModifierRestart implements Function2 {
     public final int changed;
@@ -18,9 +20,9 @@ public final class ModifierRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         if (this.variant == 0) {
-            SplashScreensKt.SplashHeader(this.modifier, (runtime.Composer) composer, this.changed | 1);
+            SplashScreensKt.SplashHeader(this.modifier, (Composer) composer, this.changed | 1);
         } else {
-            SplashScreensKt.SplashDots(this.modifier, (runtime.Composer) composer, this.changed | 1);
+            SplashScreensKt.SplashDots(this.modifier, (Composer) composer, this.changed | 1);
         }
         return Unit.INSTANCE;
     }

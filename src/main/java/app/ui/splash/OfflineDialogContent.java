@@ -8,6 +8,8 @@ import p.H_2;
 
 import r0.z_2;
 
+import runtime.Composer;
+
 public final class OfflineDialogContent implements Function3 {
 
     public final int variant;
@@ -21,7 +23,7 @@ public final class OfflineDialogContent implements Function3 {
         switch (this.variant) {
             case 0: {
                 k.j_2 visibilityScope = (k.j_2) first;
-                runtime.Composer composer = (runtime.Composer) second;
+                Composer composer = (Composer) second;
                 Integer changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 SplashScreensKt.SplashScreen(0, composer);
@@ -29,7 +31,7 @@ public final class OfflineDialogContent implements Function3 {
             }
             case 1: {
                 H_2 rowScope = (H_2) first;
-                runtime.Composer composer = (runtime.Composer) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.x()) {
@@ -42,7 +44,7 @@ public final class OfflineDialogContent implements Function3 {
             }
             case 2: {
                 H_2 rowScope = (H_2) first;
-                runtime.Composer composer = (runtime.Composer) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.x()) {
@@ -55,7 +57,7 @@ public final class OfflineDialogContent implements Function3 {
             }
             case 3: {
                 H_2 rowScope = (H_2) first;
-                runtime.Composer composer = (runtime.Composer) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.x()) {
@@ -68,7 +70,7 @@ public final class OfflineDialogContent implements Function3 {
             }
             default: {
                 H_2 rowScope = (H_2) first;
-                runtime.Composer composer = (runtime.Composer) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.x()) {

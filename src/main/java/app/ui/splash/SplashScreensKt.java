@@ -23,6 +23,9 @@ import anim.KeyframeLambdas;
 import app.render.S_2;
 
 import com.norralin.street.R;
+import com.norralin.street.Updaters;
+
+import composable.ComposedLambda;
 
 import java.util.List;
 
@@ -40,20 +43,39 @@ import l.D_2;
 import l.I_2;
 import l.e0_2;
 
+import layout.ColumnPolicy;
+
+import materialize.Layouts;
+
+import measure.ColumnMeasurePolicy;
+
+import node.Alignments;
+import node.ComposeElement;
+import node.NodeConstructor;
+
 import p.G_2;
 import p.Q_2;
 
 import r0.z_2;
 
+import runtime.BooleanState;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.Markers;
+import runtime.RecomposeScope;
+import runtime.ScopeInstance;
+import runtime.StateUtil;
+
+import spec.TweenSpec;
+
 import theme.AppColors;
 import theme.AppFonts;
+
+import transition.AnimationSpecs;
 
 import w.H_2;
 
 import y.M_2;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScope;
-import runtime.ScopeInstance;
 
 public abstract class SplashScreensKt {
 
@@ -76,7 +98,7 @@ public abstract class SplashScreensKt {
      * ConfirmDialogContent receives both callbacks. The visible flag is remembered, so the enter
      * animation is tied to that one state object rather than rebuilt on each pass.
      */
-    public static final void ConfirmDialog(Function0 onConfirm, Function0 onDismiss, runtime.Composer composer, int changed) {
+    public static final void ConfirmDialog(Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.P(929902196);
@@ -99,7 +121,7 @@ public abstract class SplashScreensKt {
             // The state object is built only when F() yields the empty marker and is then stored
             // with Z, so later passes reuse the same instance and do not retrigger the animation.
             Object stateObj = composer.F();
-            M_2 empty = runtime.Markers.empty;
+            M_2 empty = Markers.empty;
             if (stateObj == empty) {
                 // Starts hidden and targets visible so the dialog animates in
                 I_2 newState = new I_2(Boolean.FALSE);
@@ -133,13 +155,13 @@ public abstract class SplashScreensKt {
             // in reverse order. Adding a start without its matching end would misalign every later
             // group.
             composer.O(733328855);
-            measure.ColumnMeasurePolicy measurePolicy = layout.ColumnPolicy.rememberPolicy(center, false, composer);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicy.rememberPolicy(center, false, composer);
             composer.O(-1323940314);
             int keyHash = composer.N;
             CompositionLocalMap locals = composer.m();
             f0.j_2.b.getClass();
-            node.NodeConstructor constructor = node.Alignments.nodeConstructor;
-            composable.ComposedLambda content = materialize.Layouts.materializerOf(boxModifier);
+            NodeConstructor constructor = Alignments.nodeConstructor;
+            ComposedLambda content = Layouts.materializerOf(boxModifier);
             composer.Q();
             // When composer.M is set, a new layout node is built from constructor; otherwise c0()
             // is called. The measure policy and locals are applied on both paths.
@@ -148,19 +170,19 @@ public abstract class SplashScreensKt {
             } else {
                 composer.c0();
             }
-            runtime.StateUtil.update(measurePolicy, node.Alignments.setMeasurePolicy, composer);
-            runtime.StateUtil.update(locals, node.Alignments.setLocalMap, composer);
-            node.ComposeElement setKeyHash = node.Alignments.setKeyHash;
+            StateUtil.update(measurePolicy, Alignments.setMeasurePolicy, composer);
+            StateUtil.update(locals, Alignments.setLocalMap, composer);
+            ComposeElement setKeyHash = Alignments.setKeyHash;
             // The key hash is written only on the M path or when the stored value differs from
             // keyHash.
             if (composer.M || !Intrinsics.areEqual(composer.F(), keyHash)) {
-                com.norralin.street.Updaters.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Updaters.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             content.invoke(new ScopeInstance(composer), composer, 0);
             composer.O(2058660585);
             // Both the scale spec and the second transition's spec are built from TweenSpec.tween with 220
             // as the first argument, so the two parts of the enter transition share that setting.
-            e0_2 fadeSpec = spec.TweenSpec.tween(220, 6, null);
+            e0_2 fadeSpec = TweenSpec.tween(220, 6, null);
             I2.i_2 defaultTransition = k.p_2.a;
             long origin = L_2.b;
             // visibleState drives the content in: a scale starting from 0.85 around origin,
@@ -168,7 +190,7 @@ public abstract class SplashScreensKt {
             // animated content.
             androidx.compose.animation.a_2.b(visibleState, null,
                     new k.u_2(new y_2(null, null, new x_2(0.85F, origin, fadeSpec), false, null, 55))
-                    .a(transition.AnimationSpecs.enter(spec.TweenSpec.tween(220, 6, null), 2)), null, null,
+                    .a(AnimationSpecs.enter(TweenSpec.tween(220, 6, null), 2)), null, null,
                     G.g_2.b(composer, 1952041302, new ConfirmDialogContent(onDismiss, onConfirm, 0)), composer,
                     196608);
             // Four end calls close the box groups opened above: the inner O group, the node, the
@@ -193,7 +215,7 @@ public abstract class SplashScreensKt {
      * bits follow the same 6/0x30 scheme as ConfirmDialog, and dirtyAll is later forwarded to the
      * buttons.
      */
-    public static final void NoInternetScreen(final Function0 onTurnOnInternet, final Function0 onRetry, runtime.Composer composer, final int changed) {
+    public static final void NoInternetScreen(final Function0 onTurnOnInternet, final Function0 onRetry, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(onTurnOnInternet, "onTurnOnInternet");
         Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.P(552673031);
@@ -211,7 +233,7 @@ public abstract class SplashScreensKt {
             // 1.06 with a repeating spec built from 1200. Its current value is read below to scale
             // the outer circle.
             A_2 iconScale = l.e_2.c(l.e_2.i("offlinePulse", composer), 0.94F, 1.06F,
-                    l.e_2.h(spec.TweenSpec.tween(1200, 2, l.u_2.a), 2, 0L, 4), "iconScale", composer);
+                    l.e_2.h(TweenSpec.tween(1200, 2, l.u_2.a), 2, 0L, 4), "iconScale", composer);
             K.i_2 modifier = K.i_2.a;
             Q.p_2[] gradientColors = new Q.p_2[3];
             long white = Q.p_2.c;
@@ -230,7 +252,7 @@ public abstract class SplashScreensKt {
             K.l_2 gradientBackground = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.b, gradient);
             composer.O(1849434622);
             Object interactionObj = composer.F();
-            M_2 empty = runtime.Markers.empty;
+            M_2 empty = Markers.empty;
             if (interactionObj == empty) {
                 interactionObj = new o.j_2();
                 composer.Z(interactionObj);
@@ -257,26 +279,26 @@ public abstract class SplashScreensKt {
             K.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(elementModifier, padding);
             K.d_2 center = K.a_2.e;
             composer.O(733328855);
-            measure.ColumnMeasurePolicy boxPolicy = layout.ColumnPolicy.rememberPolicy(center, false, composer);
+            ColumnMeasurePolicy boxPolicy = ColumnPolicy.rememberPolicy(center, false, composer);
             composer.O(-1323940314);
             int boxKeyHash = composer.N;
             CompositionLocalMap boxLocals = composer.m();
             f0.j_2.b.getClass();
-            node.NodeConstructor constructor = node.Alignments.nodeConstructor;
-            composable.ComposedLambda boxContent = materialize.Layouts.materializerOf(paddedModifier);
+            NodeConstructor constructor = Alignments.nodeConstructor;
+            ComposedLambda boxContent = Layouts.materializerOf(paddedModifier);
             composer.Q();
             if (composer.M) {
                 composer.l(constructor);
             } else {
                 composer.c0();
             }
-            node.ComposeElement setMeasurePolicy = node.Alignments.setMeasurePolicy;
-            runtime.StateUtil.update(boxPolicy, setMeasurePolicy, composer);
-            node.ComposeElement setLocals = node.Alignments.setLocalMap;
-            runtime.StateUtil.update(boxLocals, setLocals, composer);
-            node.ComposeElement setKeyHash = node.Alignments.setKeyHash;
+            ComposeElement setMeasurePolicy = Alignments.setMeasurePolicy;
+            StateUtil.update(boxPolicy, setMeasurePolicy, composer);
+            ComposeElement setLocals = Alignments.setLocalMap;
+            StateUtil.update(boxLocals, setLocals, composer);
+            ComposeElement setKeyHash = Alignments.setKeyHash;
             if (composer.M || !Intrinsics.areEqual(composer.F(), boxKeyHash)) {
-                com.norralin.street.Updaters.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                Updaters.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             boxContent.invoke(new ScopeInstance(composer), composer, 0);
             composer.O(2058660585);
@@ -285,21 +307,21 @@ public abstract class SplashScreensKt {
             K.b_2 centerHorizontally = K.a_2.k;
             composer.O(-483455358);
             p.f arrangement = p.h_2.a;
-            measure.ColumnMeasurePolicy columnPolicy = p.p_2.a(centerHorizontally, composer);
+            ColumnMeasurePolicy columnPolicy = p.p_2.a(centerHorizontally, composer);
             composer.O(-1323940314);
             int columnKeyHash = composer.N;
             CompositionLocalMap columnLocals = composer.m();
-            composable.ComposedLambda columnContent = materialize.Layouts.materializerOf(modifier);
+            ComposedLambda columnContent = Layouts.materializerOf(modifier);
             composer.Q();
             if (composer.M) {
                 composer.l(constructor);
             } else {
                 composer.c0();
             }
-            runtime.StateUtil.update(columnPolicy, setMeasurePolicy, composer);
-            runtime.StateUtil.update(columnLocals, setLocals, composer);
+            StateUtil.update(columnPolicy, setMeasurePolicy, composer);
+            StateUtil.update(columnLocals, setLocals, composer);
             if (composer.M || !Intrinsics.areEqual(composer.F(), columnKeyHash)) {
-                com.norralin.street.Updaters.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                Updaters.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             columnContent.invoke(new ScopeInstance(composer), composer, 0);
             composer.O(2058660585);
@@ -319,21 +341,21 @@ public abstract class SplashScreensKt {
             V1.d_2 rectangleShape = B_2.a_3;
             K.l_2 outerCircle = androidx.compose.foundation.a_2.b(clippedOuter, outerColor, rectangleShape);
             composer.O(733328855);
-            measure.ColumnMeasurePolicy outerPolicy = layout.ColumnPolicy.rememberPolicy(center, false, composer);
+            ColumnMeasurePolicy outerPolicy = ColumnPolicy.rememberPolicy(center, false, composer);
             composer.O(-1323940314);
             int outerKeyHash = composer.N;
             CompositionLocalMap outerLocals = composer.m();
-            composable.ComposedLambda outerContent = materialize.Layouts.materializerOf(outerCircle);
+            ComposedLambda outerContent = Layouts.materializerOf(outerCircle);
             composer.Q();
             if (composer.M) {
                 composer.l(constructor);
             } else {
                 composer.c0();
             }
-            runtime.StateUtil.update(outerPolicy, setMeasurePolicy, composer);
-            runtime.StateUtil.update(outerLocals, setLocals, composer);
+            StateUtil.update(outerPolicy, setMeasurePolicy, composer);
+            StateUtil.update(outerLocals, setLocals, composer);
             if (composer.M || !Intrinsics.areEqual(composer.F(), outerKeyHash)) {
-                com.norralin.street.Updaters.applyKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
+                Updaters.applyKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             outerContent.invoke(new ScopeInstance(composer), composer, 0);
             composer.O(2058660585);
@@ -342,21 +364,21 @@ public abstract class SplashScreensKt {
             K.l_2 innerCircle = androidx.compose.foundation.a_2.b(J1.b_2.q(androidx.compose.foundation.layout.b_2.g(108), circleShape),
                     Q.p_2.b(primary, 0.14F), rectangleShape);
             composer.O(733328855);
-            measure.ColumnMeasurePolicy innerPolicy = layout.ColumnPolicy.rememberPolicy(center, false, composer);
+            ColumnMeasurePolicy innerPolicy = ColumnPolicy.rememberPolicy(center, false, composer);
             composer.O(-1323940314);
             int innerKeyHash = composer.N;
             CompositionLocalMap innerLocals = composer.m();
-            composable.ComposedLambda innerContent = materialize.Layouts.materializerOf(innerCircle);
+            ComposedLambda innerContent = Layouts.materializerOf(innerCircle);
             composer.Q();
             if (composer.M) {
                 composer.l(constructor);
             } else {
                 composer.c0();
             }
-            runtime.StateUtil.update(innerPolicy, setMeasurePolicy, composer);
-            runtime.StateUtil.update(innerLocals, setLocals, composer);
+            StateUtil.update(innerPolicy, setMeasurePolicy, composer);
+            StateUtil.update(innerLocals, setLocals, composer);
             if (composer.M || !Intrinsics.areEqual(composer.F(), innerKeyHash)) {
-                com.norralin.street.Updaters.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                Updaters.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             innerContent.invoke(new ScopeInstance(composer), composer, 0);
             composer.O(2058660585);
@@ -430,7 +452,7 @@ public abstract class SplashScreensKt {
      * Row of three primary-colored 8-unit circles, spaced 8 apart, that pulse in a staggered loop
      * from one infinite transition. The caller's modifier is applied to the row.
      */
-    public static final void SplashDots(final K.l_2 modifier, runtime.Composer composer, final int changed) {
+    public static final void SplashDots(final K.l_2 modifier, Composer composer, final int changed) {
         composer.P(1993302031);
         // Only bits 6 describe modifier, checked with e(). The result masked with 3 equals 2 only
         // when the modifier is unchanged (2 & 3 = 2); a change gives 4 & 3 = 0 and forces the body
@@ -445,24 +467,24 @@ public abstract class SplashScreensKt {
             float dotSize = 8;
             p.e_2 spacing = new p.e_2(dotSize);
             composer.O(693286680);
-            measure.ColumnMeasurePolicy rowPolicy = G_2.a(spacing, K.a_2.h, composer);
+            ColumnMeasurePolicy rowPolicy = G_2.a(spacing, K.a_2.h, composer);
             composer.O(-1323940314);
             int keyHash = composer.N;
             CompositionLocalMap locals = composer.m();
             f0.j_2.b.getClass();
-            node.NodeConstructor constructor = node.Alignments.nodeConstructor;
-            composable.ComposedLambda rowContent = materialize.Layouts.materializerOf(modifier);
+            NodeConstructor constructor = Alignments.nodeConstructor;
+            ComposedLambda rowContent = Layouts.materializerOf(modifier);
             composer.Q();
             if (composer.M) {
                 composer.l(constructor);
             } else {
                 composer.c0();
             }
-            runtime.StateUtil.update(rowPolicy, node.Alignments.setMeasurePolicy, composer);
-            runtime.StateUtil.update(locals, node.Alignments.setLocalMap, composer);
-            node.ComposeElement setKeyHash = node.Alignments.setKeyHash;
+            StateUtil.update(rowPolicy, Alignments.setMeasurePolicy, composer);
+            StateUtil.update(locals, Alignments.setLocalMap, composer);
+            ComposeElement setKeyHash = Alignments.setKeyHash;
             if (composer.M || !Intrinsics.areEqual(composer.F(), keyHash)) {
-                com.norralin.street.Updaters.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Updaters.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             rowContent.invoke(new ScopeInstance(composer), composer, 0);
             composer.O(2058660585);
@@ -474,7 +496,7 @@ public abstract class SplashScreensKt {
                 // The keyframes lambda is remembered per dot. A fresh l.G_2 config is filled from
                 // it on every pass before the keyframe spec is built.
                 Object keyframesObj = composer.F();
-                M_2 empty = runtime.Markers.empty;
+                M_2 empty = Markers.empty;
                 if (keyframesObj == empty) {
                     keyframesObj = new KeyframeLambdas(2);
                     composer.Z(keyframesObj);
@@ -523,7 +545,7 @@ public abstract class SplashScreensKt {
      * the app version placed by box alignment when it can be read. The reveal order comes from the
      * tween delays: logo 0 and title 260 inside SplashHeader, tagline 750, dots 900.
      */
-    public static final void SplashScreen(int changed, runtime.Composer composer) {
+    public static final void SplashScreen(int changed, Composer composer) {
         composer.P(-448114513);
         // With no parameters, changed == 0 alone means the caller forces nothing, so J() skips
         // when x() allows it.
@@ -535,7 +557,7 @@ public abstract class SplashScreensKt {
             // The package lookup runs only when F() yields the empty marker. Its result, even
             // null, is stored with Z so that later passes do not query the package manager again.
             Object versionObj = composer.F();
-            M_2 empty = runtime.Markers.empty;
+            M_2 empty = Markers.empty;
             if (versionObj == empty) {
                 // Stays null when the package info cannot be read
                 versionObj = null;
@@ -548,34 +570,34 @@ public abstract class SplashScreensKt {
             composer.q(false);
             // Both calls pass 300 and a delay, with changed 54 and defaults 4, so easing falls
             // back to easeOut while the delay is kept.
-            runtime.BooleanState taglineProgress = rememberSplashTween(300, 750, null, composer, 54, 4);
-            runtime.BooleanState dotsProgress = rememberSplashTween(300, 900, null, composer, 54, 4);
+            BooleanState taglineProgress = rememberSplashTween(300, 750, null, composer, 54, 4);
+            BooleanState dotsProgress = rememberSplashTween(300, 900, null, composer, 54, 4);
             K.i_2 modifier = K.i_2.a;
             long white = Q.p_2.c;
             V1.d_2 rectangleShape = B_2.a_3;
             K.l_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.b, white, rectangleShape);
             K.d_2 center = K.a_2.e;
             composer.O(733328855);
-            measure.ColumnMeasurePolicy boxPolicy = layout.ColumnPolicy.rememberPolicy(center, false, composer);
+            ColumnMeasurePolicy boxPolicy = ColumnPolicy.rememberPolicy(center, false, composer);
             composer.O(-1323940314);
             int boxKeyHash = composer.N;
             CompositionLocalMap boxLocals = composer.m();
             f0.j_2.b.getClass();
-            node.NodeConstructor constructor = node.Alignments.nodeConstructor;
-            composable.ComposedLambda boxContent = materialize.Layouts.materializerOf(background);
+            NodeConstructor constructor = Alignments.nodeConstructor;
+            ComposedLambda boxContent = Layouts.materializerOf(background);
             composer.Q();
             if (composer.M) {
                 composer.l(constructor);
             } else {
                 composer.c0();
             }
-            node.ComposeElement setMeasurePolicy = node.Alignments.setMeasurePolicy;
-            runtime.StateUtil.update(boxPolicy, setMeasurePolicy, composer);
-            node.ComposeElement setLocals = node.Alignments.setLocalMap;
-            runtime.StateUtil.update(boxLocals, setLocals, composer);
-            node.ComposeElement setKeyHash = node.Alignments.setKeyHash;
+            ComposeElement setMeasurePolicy = Alignments.setMeasurePolicy;
+            StateUtil.update(boxPolicy, setMeasurePolicy, composer);
+            ComposeElement setLocals = Alignments.setLocalMap;
+            StateUtil.update(boxLocals, setLocals, composer);
+            ComposeElement setKeyHash = Alignments.setKeyHash;
             if (composer.M || !Intrinsics.areEqual(composer.F(), boxKeyHash)) {
-                com.norralin.street.Updaters.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                Updaters.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             boxContent.invoke(new ScopeInstance(composer), composer, 0);
             composer.O(2058660585);
@@ -585,21 +607,21 @@ public abstract class SplashScreensKt {
             K.b_2 centerHorizontally = K.a_2.k;
             composer.O(-483455358);
             p.f arrangement = p.h_2.a;
-            measure.ColumnMeasurePolicy columnPolicy = p.p_2.a(centerHorizontally, composer);
+            ColumnMeasurePolicy columnPolicy = p.p_2.a(centerHorizontally, composer);
             composer.O(-1323940314);
             int columnKeyHash = composer.N;
             CompositionLocalMap columnLocals = composer.m();
-            composable.ComposedLambda columnContent = materialize.Layouts.materializerOf(modifier);
+            ComposedLambda columnContent = Layouts.materializerOf(modifier);
             composer.Q();
             if (composer.M) {
                 composer.l(constructor);
             } else {
                 composer.c0();
             }
-            runtime.StateUtil.update(columnPolicy, setMeasurePolicy, composer);
-            runtime.StateUtil.update(columnLocals, setLocals, composer);
+            StateUtil.update(columnPolicy, setMeasurePolicy, composer);
+            StateUtil.update(columnLocals, setLocals, composer);
             if (composer.M || !Intrinsics.areEqual(composer.F(), columnKeyHash)) {
-                com.norralin.street.Updaters.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                Updaters.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             columnContent.invoke(new ScopeInstance(composer), composer, 0);
             composer.O(2058660585);
@@ -683,7 +705,7 @@ public abstract class SplashScreensKt {
      * easeOutBack, the title 480 after 260 with easeOut. The modifier argument is not applied to
      * the layout; K.i_2.a is used instead.
      */
-    public static final void SplashHeader(K.l_2 modifier, runtime.Composer composer, int changed) {
+    public static final void SplashHeader(K.l_2 modifier, Composer composer, int changed) {
         composer.P(1398776242);
         K.l_2 usedModifier;
         // changed | 6 forces the modifier slot to read as known, so the test reduces to bit 0 of
@@ -696,29 +718,29 @@ public abstract class SplashScreensKt {
             K.i_2 defaultModifier = K.i_2.a;
             // defaults 2 clears the delay to 0 and keeps easeOutBack. changed 390 makes
             // rememberSplashTween check delay with the composer rather than easing.
-            runtime.BooleanState logoProgress = rememberSplashTween(520, 0, easeOutBack, composer, 390, 2);
-            runtime.BooleanState titleProgress = rememberSplashTween(480, 260, null, composer, 54, 4);
+            BooleanState logoProgress = rememberSplashTween(520, 0, easeOutBack, composer, 390, 2);
+            BooleanState titleProgress = rememberSplashTween(480, 260, null, composer, 54, 4);
             K.b_2 centerHorizontally = K.a_2.k;
             composer.O(-483455358);
             p.f arrangement = p.h_2.a;
-            measure.ColumnMeasurePolicy columnPolicy = p.p_2.a(centerHorizontally, composer);
+            ColumnMeasurePolicy columnPolicy = p.p_2.a(centerHorizontally, composer);
             composer.O(-1323940314);
             int keyHash = composer.N;
             CompositionLocalMap locals = composer.m();
             f0.j_2.b.getClass();
-            node.NodeConstructor constructor = node.Alignments.nodeConstructor;
-            composable.ComposedLambda columnContent = materialize.Layouts.materializerOf(defaultModifier);
+            NodeConstructor constructor = Alignments.nodeConstructor;
+            ComposedLambda columnContent = Layouts.materializerOf(defaultModifier);
             composer.Q();
             if (composer.M) {
                 composer.l(constructor);
             } else {
                 composer.c0();
             }
-            runtime.StateUtil.update(columnPolicy, node.Alignments.setMeasurePolicy, composer);
-            runtime.StateUtil.update(locals, node.Alignments.setLocalMap, composer);
-            node.ComposeElement setKeyHash = node.Alignments.setKeyHash;
+            StateUtil.update(columnPolicy, Alignments.setMeasurePolicy, composer);
+            StateUtil.update(locals, Alignments.setLocalMap, composer);
+            ComposeElement setKeyHash = Alignments.setKeyHash;
             if (composer.M || !Intrinsics.areEqual(composer.F(), keyHash)) {
-                com.norralin.street.Updaters.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Updaters.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             columnContent.invoke(new ScopeInstance(composer), composer, 0);
             composer.O(2058660585);
@@ -728,7 +750,7 @@ public abstract class SplashScreensKt {
             composer.O(5004770);
             boolean logoChanged = composer.e(logoProgress);
             Object logoLayerObj = composer.F();
-            M_2 empty = runtime.Markers.empty;
+            M_2 empty = Markers.empty;
             if (logoChanged || logoLayerObj == empty) {
                 logoLayerObj = new TweenGraphicsLayer(logoProgress, 2);
                 composer.Z(logoLayerObj);
@@ -780,7 +802,7 @@ public abstract class SplashScreensKt {
      * defaults bit 2 resets delay to 0, and bit 4 replaces easing with easeOut; in each case the
      * caller's value is ignored.
      */
-    public static final runtime.BooleanState rememberSplashTween(int durationMillis, int delayMillis, l.q_2 easing, runtime.Composer composer, int changed, int defaults) {
+    public static final BooleanState rememberSplashTween(int durationMillis, int delayMillis, l.q_2 easing, Composer composer, int changed, int defaults) {
         composer.O(257305528);
         if ((defaults & 2) != 0) {
             delayMillis = 0;
@@ -790,7 +812,7 @@ public abstract class SplashScreensKt {
         // The animatable is created only on the empty marker, so its progress persists across
         // recompositions.
         Object animatableObj = composer.F();
-        M_2 empty = runtime.Markers.empty;
+        M_2 empty = Markers.empty;
         if (animatableObj == empty) {
             animatableObj = l.e_2.a();
             composer.Z(animatableObj);
@@ -818,7 +840,7 @@ public abstract class SplashScreensKt {
         Function2 effect = (Function2) effectObj;
         composer.q(false);
         y.o_2.d(effectKey, effect, composer);
-        runtime.BooleanState progress = animatable.c;
+        BooleanState progress = animatable.c;
         // Closes the 257305528 group opened at entry; the nested groups were already closed after
         // each remember.
         composer.q(false);

@@ -1,18 +1,21 @@
 package app.ui.splash;
 
 import app.render.DeviceRenderNode;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
+import runtime.BooleanState;
 
 /**
  * Fades a splash part in with its progress: the tagline (0) and the title (3) also rise 24 px
  * into place, the dots (1) only fade, and the logo (2) grows from 0.6 to full size.
  */
 public final class TweenGraphicsLayer implements Function1 {
-    public final runtime.BooleanState progress;
+    public final BooleanState progress;
     public final int variant;
 
-    public TweenGraphicsLayer(runtime.BooleanState progress, int variant) {
+    public TweenGraphicsLayer(BooleanState progress, int variant) {
         this.progress = progress;
         this.variant = variant;
     }
