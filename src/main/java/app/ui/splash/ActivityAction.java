@@ -26,10 +26,10 @@ public final class ActivityAction implements Function0 {
     public final Object invoke() {
         Intent intent;
         Unit unit = Unit.INSTANCE;
-        Object obj = this.target;
+        Object target = this.target;
         switch (this.action) {
             case 0:
-                MainActivity mainActivity = (MainActivity) obj;
+                MainActivity mainActivity = (MainActivity) target;
                 if (Build.VERSION.SDK_INT >= 29) {
                     intent = new Intent("android.settings.panel.action.INTERNET_CONNECTIVITY");
                 } else {
@@ -43,26 +43,26 @@ public final class ActivityAction implements Function0 {
                     return unit;
                 }
             case 1:
-                MainActivity mainActivity2 = (MainActivity) obj;
-                if (mainActivity2.hasInternetCapability()) {
-                    mainActivity2.reloadIfRequested();
+                MainActivity activity = (MainActivity) target;
+                if (activity.hasInternetCapability()) {
+                    activity.reloadIfRequested();
                 } else {
-                    Toast.makeText(mainActivity2, "Still no internet connection", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity, "Still no internet connection", Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             case 2:
-                ((MainActivity) obj).finish();
+                ((MainActivity) target).finish();
                 return unit;
             case 3:
-                ((MainActivity) obj).showExitDialog.setValue(Boolean.FALSE);
+                ((MainActivity) target).showExitDialog.setValue(Boolean.FALSE);
                 return unit;
             case 4:
-                return ((MainActivity) obj).getSystemService(ConnectivityManager.class);
+                return ((MainActivity) target).getSystemService(ConnectivityManager.class);
             case 5:
-                ((MainActivity) obj).showExitDialog.setValue(Boolean.TRUE);
+                ((MainActivity) target).showExitDialog.setValue(Boolean.TRUE);
                 return unit;
             default:
-                return obj;
+                return target;
         }
     }
 }

@@ -18,8 +18,8 @@ public final class AnimatedVisibilityContent implements Function3 {
 
     public final MainActivity activity;
 
-    public AnimatedVisibilityContent(MainActivity mainActivity, int i) {
-        this.variant = i;
+    public AnimatedVisibilityContent(MainActivity mainActivity, int variant) {
+        this.variant = variant;
         this.activity = mainActivity;
     }
 

@@ -38,8 +38,8 @@ public final class MainContentComposable implements Function2 {
 
     public final MainActivity activity;
 
-    public MainContentComposable(MainActivity mainActivity, int i) {
-        this.variant = i;
+    public MainContentComposable(MainActivity mainActivity, int variant) {
+        this.variant = variant;
         this.activity = mainActivity;
     }
 

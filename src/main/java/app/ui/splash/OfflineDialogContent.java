@@ -14,8 +14,8 @@ public final class OfflineDialogContent implements Function3 {
 
     public final int variant;
 
-    public OfflineDialogContent(int i) {
-        this.variant = i;
+    public OfflineDialogContent(int variant) {
+        this.variant = variant;
     }
 
     @Override
