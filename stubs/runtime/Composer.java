@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class Composer {
+    private static final CompositionLocalMap LOCALS = new CompositionLocalMap();
     /** Always false: nodes are rebuilt on every pass through c0(). */
     public boolean M;
     public int N;
@@ -131,7 +132,7 @@ public class Composer {
     }
 
     public CompositionLocalMap m() {
-        return new CompositionLocalMap();
+        return LOCALS;
     }
 
     public void Q() {
